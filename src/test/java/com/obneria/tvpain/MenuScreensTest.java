@@ -33,12 +33,7 @@ public class MenuScreensTest {
     @Test
     public void cineShowsItsChannelButtons() throws Exception {
         cine form = Robolectric.buildActivity(cine.class).setup().get();
-        assertScreen(form, "Cine", DARK_BLUE);
-        List<Button> buttons = buttons(form);
-        assertEquals(31, buttons.size());
-        for (Button button : buttons) {
-            assertButton(button, WHITE, 90);
-        }
+        assertMenu(form, "Cine", 31);
         assertLabel(form.hbofamilyb, "HBO Family");
         assertLabel(form.tntb, "TNT");
         assertLabel(form.maxprimeb, "Max Prime");
@@ -57,28 +52,87 @@ public class MenuScreensTest {
         assertOpens(form, form.maxprimeb, "maxprimep");
     }
 
-    private static void assertScreen(Form form, String title, int background) {
-        assertEquals(title, form.getTitle().toString());
-        View root = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(background, ((ColorDrawable) root.getBackground()).getColor());
+    @Test
+    public void deportesShowsItsChannelButtons() throws Exception {
+        deportes form = Robolectric.buildActivity(deportes.class).setup().get();
+        assertMenu(form, "Deportes", 23);
+        assertLabel(form.foxspo1, "Fox Sports 1");
+        assertLabel(form.foxspo2, "Fox Sports 2");
     }
 
-    private static List<Button> buttons(Form form) throws IllegalAccessException {
+    @Test
+    public void deportesLoadsItsAds() {
+        deportes form = Robolectric.buildActivity(deportes.class).setup().get();
+        assertAdsLoaded(form.AdMob_Interstitial1, form.AdMob_Banner1, form.AdMob_Banner2);
+    }
+
+    @Test
+    public void deportesButtonsOpenTheirChannels() {
+        deportes form = Robolectric.buildActivity(deportes.class).setup().get();
+        assertOpens(form, form.foxspo1, "foxspor1");
+        assertOpens(form, form.foxspo2, "foxspor2");
+    }
+
+    @Test
+    public void entretenimientoShowsItsChannelButtons() throws Exception {
+        entretenimiento form = Robolectric.buildActivity(entretenimiento.class).setup().get();
+        assertMenu(form, "Entretenimiento", 17);
+        assertLabel(form.aeb, "A&E");
+        assertLabel(form.foxlifeb, "Fox Life");
+    }
+
+    @Test
+    public void entretenimientoLoadsItsAds() {
+        entretenimiento form = Robolectric.buildActivity(entretenimiento.class).setup().get();
+        assertAdsLoaded(form.AdMob_Interstitial1, form.AdMob_Banner1, form.AdMob_Banner2);
+    }
+
+    @Test
+    public void entretenimientoButtonsOpenTheirChannels() {
+        entretenimiento form = Robolectric.buildActivity(entretenimiento.class).setup().get();
+        assertOpens(form, form.aeb, "aep");
+        assertOpens(form, form.foxlifeb, "foxlifep");
+    }
+
+    @Test
+    public void mundoShowsItsChannelButtons() throws Exception {
+        mundo form = Robolectric.buildActivity(mundo.class).setup().get();
+        assertMenu(form, "Mundo", 13);
+        assertLabel(form.temundob, "Telemundo");
+        assertLabel(form.univisionb, "Univision");
+    }
+
+    @Test
+    public void mundoLoadsItsAds() {
+        mundo form = Robolectric.buildActivity(mundo.class).setup().get();
+        assertAdsLoaded(form.AdMob_Interstitial1, form.AdMob_Banner1);
+    }
+
+    @Test
+    public void mundoButtonsOpenTheirChannels() {
+        mundo form = Robolectric.buildActivity(mundo.class).setup().get();
+        assertOpens(form, form.temundob, "telemundop");
+        assertOpens(form, form.univisionb, "univisionp");
+    }
+
+    /** The screen's title and background, and its buttons: bold, white and 90% of the screen wide. */
+    private static void assertMenu(Form form, String title, int buttonCount) throws IllegalAccessException {
+        assertEquals(title, form.getTitle().toString());
+        View root = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(DARK_BLUE, ((ColorDrawable) root.getBackground()).getColor());
         List<Button> buttons = new ArrayList<>();
         for (Field field : form.getClass().getFields()) {
             if (field.get(form) instanceof Button) {
                 buttons.add((Button) field.get(form));
             }
         }
-        return buttons;
-    }
-
-    private static void assertButton(Button button, int background, int widthPercent) {
-        TextView view = (TextView) button.getView();
-        assertEquals(background, ((ColorDrawable) view.getBackground()).getColor());
-        assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
-        int screenWidth = view.getResources().getDisplayMetrics().widthPixels;
-        assertEquals(screenWidth * widthPercent / 100, view.getLayoutParams().width);
+        assertEquals(buttonCount, buttons.size());
+        for (Button button : buttons) {
+            TextView view = (TextView) button.getView();
+            assertEquals(WHITE, ((ColorDrawable) view.getBackground()).getColor());
+            assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
+            assertEquals(view.getResources().getDisplayMetrics().widthPixels * 90 / 100, view.getLayoutParams().width);
+        }
     }
 
     private static void assertLabel(Button button, String label) {
