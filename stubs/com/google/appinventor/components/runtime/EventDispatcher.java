@@ -17,21 +17,22 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        names(dispatcher, eventName).remove(componentName);
     }
 
     /** Offers the event to its screen under each name registered for it; true if one ran it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
         boolean handled = false;
-        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(names(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         return handled;
+    }
+
+    /** The component names registered with the dispatcher for the event (none: an empty set). */
+    private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+        return REGISTRY.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
