@@ -248,13 +248,10 @@ public class CartoonFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (value instanceof cartoon) {
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
         }
     }
 
@@ -272,13 +269,13 @@ public class CartoonFrame extends ModuleBody {
         if (moduleMethod.selector != 13) {
             return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
-        if (value1 instanceof cartoon) {
+        if (value1 instanceof Component) {
             callContext.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                 callContext.value2 = value2;
                 if (value3 instanceof String) {
                     callContext.value3 = value3;
-                    if (value4 instanceof String) {
+                    if (value4 instanceof Object[]) {
                         callContext.value4 = value4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import kawa.lib.misc;
 
@@ -46,6 +47,13 @@ public class CartoonTest {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theScreensProceduresRunItsEventsAndErrors() throws Throwable {
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form, "cartoon", "Initialize", new Object[0]));
+        form.process$Mnexception.apply1(new YailRuntimeError("no page", "Runtime Error"));
+        assertEquals("no page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

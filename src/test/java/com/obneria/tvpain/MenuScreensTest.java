@@ -14,6 +14,9 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The menu screens: their buttons and properties, their ads, and the screens their buttons open. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +50,11 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void cineButtonsOpenTheirChannels() {
+    public void cineButtonsOpenTheirChannels() throws Throwable {
         cine form = Robolectric.buildActivity(cine.class).setup().get();
         assertOpens(form, form.hbofamilyb, "hbofamilyp");
         assertOpens(form, form.maxprimeb, "maxprimep");
+        assertProcedures(form, form.dispatchEvent, form.process$Mnexception, form.hbofamilyb, "hbofamilyb", "hbofamilyp");
     }
 
     @Test
@@ -67,10 +72,11 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void deportesButtonsOpenTheirChannels() {
+    public void deportesButtonsOpenTheirChannels() throws Throwable {
         deportes form = Robolectric.buildActivity(deportes.class).setup().get();
         assertOpens(form, form.foxspo1, "foxspor1");
         assertOpens(form, form.foxspo2, "foxspor2");
+        assertProcedures(form, form.dispatchEvent, form.process$Mnexception, form.foxspo1, "foxspo1", "foxspor1");
     }
 
     @Test
@@ -88,10 +94,11 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void entretenimientoButtonsOpenTheirChannels() {
+    public void entretenimientoButtonsOpenTheirChannels() throws Throwable {
         entretenimiento form = Robolectric.buildActivity(entretenimiento.class).setup().get();
         assertOpens(form, form.aeb, "aep");
         assertOpens(form, form.foxlifeb, "foxlifep");
+        assertProcedures(form, form.dispatchEvent, form.process$Mnexception, form.aeb, "aeb", "aep");
     }
 
     @Test
@@ -109,10 +116,11 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void mundoButtonsOpenTheirChannels() {
+    public void mundoButtonsOpenTheirChannels() throws Throwable {
         mundo form = Robolectric.buildActivity(mundo.class).setup().get();
         assertOpens(form, form.temundob, "telemundop");
         assertOpens(form, form.univisionb, "univisionp");
+        assertProcedures(form, form.dispatchEvent, form.process$Mnexception, form.temundob, "temundob", "telemundop");
     }
 
     /** The screen's title and background, and its buttons: bold, white and 90% of the screen wide. */
@@ -148,6 +156,18 @@ public class MenuScreensTest {
 
     private static void assertOpens(Form form, Button button, String screen) {
         button.getView().performClick();
+        assertStarted(form, screen);
+    }
+
+    /** The screen's procedures: dispatch-event runs a button's Click handler, process-exception shows the error alert. */
+    private static void assertProcedures(Form form, ModuleMethod dispatchEvent, ModuleMethod processException, Button button, String name, String screen) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(button, name, "Click", new Object[0]));
+        assertStarted(form, screen);
+        processException.apply1(new YailRuntimeError("no such channel", "Runtime Error"));
+        assertEquals("no such channel", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    private static void assertStarted(Form form, String screen) {
         assertEquals("com.obneria.tvpain." + screen, shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 }
