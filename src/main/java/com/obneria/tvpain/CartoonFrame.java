@@ -303,9 +303,9 @@ public class CartoonFrame extends ModuleBody {
             case 18:
                 return this.cartoonForm.cartoon$Initialize();
             case 19:
-                return cartoon.configureWebViewer();
+                return cartoon.configureWebViewerRepl();
             case 20:
-                return cartoon.configureWebViewerAgain();
+                return cartoon.configureWebViewer();
             default:
                 return super.apply0(moduleMethod);
         }

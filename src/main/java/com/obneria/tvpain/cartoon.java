@@ -44,8 +44,8 @@ public class cartoon extends Form implements Runnable {
     public static cartoon cartoon;
     static ModuleMethod nullValueThunk;
     static ModuleMethod formPropertiesThunk;
+    static ModuleMethod webViewerPropertiesThunkRepl;
     static ModuleMethod webViewerPropertiesThunk;
-    static ModuleMethod webViewerPropertiesThunkAgain;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
@@ -157,8 +157,8 @@ public class cartoon extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 0x11, null, 0x0);
         SimpleSymbol cartoonInitializeSymbol = SYM_CARTOON_INITIALIZE;
         this.cartoon$Initialize = new ModuleMethod(frame, 0x12, cartoonInitializeSymbol, 0x0);
-        webViewerPropertiesThunk = new ModuleMethod(frame, 0x13, null, 0x0);
-        webViewerPropertiesThunkAgain = new ModuleMethod(frame, 0x14, null, 0x0);
+        webViewerPropertiesThunkRepl = new ModuleMethod(frame, 0x13, null, 0x0);
+        webViewerPropertiesThunk = new ModuleMethod(frame, 0x14, null, 0x0);
     }
 
     static Object setFormProperties() throws Throwable {
@@ -182,7 +182,7 @@ public class cartoon extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_CARTOONN, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("data: text/html, ", "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01//EN\"> <html>   <head>     <title>New Document</title>     <meta http-equiv=\"content-type\" content=\"text/html; charset=iso-8859-1\">     <style type=\"text/css\">         #outerdiv         {         width:1090px;         height:611px;         overflow:hidden;         position:relative;         }           #inneriframe         {         position:absolute;         top:-215px;         left:-100px;         width:1280px;         height:1200px;         }       </style>     </head>     <body>         <div id='outerdiv'>         <iframe src=\"http://cablegratis.tv/canal-en-vivo/cartoon-network\" id='inneriframe' scrolling=no></iframe>         </div>      </body> </html>"), JOIN_ARGS, "join")), GO_TO_URL_ARGS);
     }
 
-    static Object configureWebViewerAgain() throws Throwable {
+    static Object configureWebViewer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARTOONN, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CARTOONN, SYM_HEIGHT, HEIGHT_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARTOONN, SYM_WIDTH, WIDTH_VALUE, SYM_NUMBER);
@@ -476,14 +476,14 @@ public class cartoon extends Form implements Runnable {
         }
         this.cartoonn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARTOON, WEB_VIEWER_CLASS_REPL, SYM_CARTOONN, webViewerPropertiesThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARTOON, WEB_VIEWER_CLASS_REPL, SYM_CARTOONN, webViewerPropertiesThunkRepl), consumer);
         } else {
-            addToComponents(SYM_CARTOON, WEB_VIEWER_CLASS, SYM_CARTOONN, webViewerPropertiesThunkAgain);
+            addToComponents(SYM_CARTOON, WEB_VIEWER_CLASS, SYM_CARTOONN, webViewerPropertiesThunk);
         }
         runtime.initRuntime();
     }
 
-    static Object configureWebViewer() throws Throwable {
+    static Object configureWebViewerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CARTOONN, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CARTOONN, SYM_HEIGHT, HEIGHT_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CARTOONN, SYM_WIDTH, WIDTH_VALUE, SYM_NUMBER);
@@ -640,8 +640,8 @@ public class cartoon extends Form implements Runnable {
             SYM_CARTOON = cartoonSymbol;
             nullValueThunk = null;
             formPropertiesThunk = null;
+            webViewerPropertiesThunkRepl = null;
             webViewerPropertiesThunk = null;
-            webViewerPropertiesThunkAgain = null;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
