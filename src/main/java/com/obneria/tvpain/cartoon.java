@@ -27,7 +27,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -125,38 +124,24 @@ public class cartoon extends Form implements Runnable {
         ModuleInfo.register(this);
         CartoonFrame frame = new CartoonFrame();
         frame.cartoonForm = this;
-        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 0x1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 0x2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 0x6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 0x7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 0x8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 0x9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 0xa, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 0xb, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 0x1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 0x2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 0x5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 0x6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 0x7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 0x8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 0x9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 0xa, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 0xb, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 0xc, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 0xd, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 0xe, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 0xf, null, 0x0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
-        nullValueThunk = nullValueMethod;
+        this.dispatchEvent = new ModuleMethod(frame, 0xd, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 0xe, SYM_LOOKUP_HANDLER, 8194);
+        nullValueThunk = new ModuleMethod(frame, 0xf, null, 0x0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
         this.$define = new ModuleMethod(frame, 0x10, "$define", 0x0);
         formPropertiesThunk = new ModuleMethod(frame, 0x11, null, 0x0);
-        SimpleSymbol cartoonInitializeSymbol = SYM_CARTOON_INITIALIZE;
-        this.cartoon$Initialize = new ModuleMethod(frame, 0x12, cartoonInitializeSymbol, 0x0);
+        this.cartoon$Initialize = new ModuleMethod(frame, 0x12, SYM_CARTOON_INITIALIZE, 0x0);
         webViewerPropertiesThunkRepl = new ModuleMethod(frame, 0x13, null, 0x0);
         webViewerPropertiesThunk = new ModuleMethod(frame, 0x14, null, 0x0);
     }
@@ -200,14 +185,7 @@ public class cartoon extends Form implements Runnable {
 
     // Returns the bound value, or defaultValue when there is no environment or no binding.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 0x1;
-        } else {
-            i = 0x0;
-        }
-        i += 0x1;
-        boolean hasEnvironment = (i & 0x1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -498,15 +476,12 @@ public class cartoon extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol appendSymbols(Object[] symbolArgs) throws Throwable {
         LList symbols = LList.makeList(symbolArgs, 0x0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair)rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -520,7 +495,7 @@ public class cartoon extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
