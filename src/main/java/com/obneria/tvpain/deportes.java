@@ -1788,17 +1788,7 @@ public class deportes extends Form implements Runnable {
      * Returns defaultValue when the environment is null or when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        // envMissing is 1 when the environment is null, and the increment turns that into 2. It is
-        // 0 when the environment exists, and the increment turns that into 1. So the low bit, read
-        // into hasEnv, is set only when the environment exists.
-        envMissing++;
-        boolean hasEnv = (envMissing & 1) != 0;
+        boolean hasEnv = form$Mnenvironment != null;
         // The isBound call is guarded by hasEnv, so a null environment never gets dereferenced
         // here.
         return (hasEnv ? form$Mnenvironment.isBound(name) : hasEnv) ? form$Mnenvironment.get(name) : defaultValue;
