@@ -120,7 +120,7 @@ public class deportes extends Form implements Runnable {
 
     static final SimpleSymbol MGOLFB_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_SYMBOL;
-    static final PairWithPosition MGOLFB_OPEN_SCREEN_POS;
+    static final PairWithPosition MGOLFB_OPEN_SCREEN_ARG_TYPES;
     static final FString MGOLFB_TYPE;
     static final IntNum MGOLFB_WIDTH_VALUE;
     static final IntNum MGOLFB_COLOR_VALUE;
@@ -128,7 +128,7 @@ public class deportes extends Form implements Runnable {
     static final FString MGOLFB_REPL_TYPE;
 
     static final SimpleSymbol MFORMULAB_CLICK_SYMBOL;
-    static final PairWithPosition MFORMULAB_OPEN_SCREEN_POS;
+    static final PairWithPosition MFORMULAB_OPEN_SCREEN_ARG_TYPES;
     static final FString MFORMULAB_TYPE;
     static final IntNum MFORMULAB_WIDTH_VALUE;
     static final IntNum MFORMULAB_COLOR_VALUE;
@@ -136,7 +136,7 @@ public class deportes extends Form implements Runnable {
     static final FString MFORMULAB_REPL_TYPE;
 
     static final SimpleSymbol BEINLIGAB_CLICK_SYMBOL;
-    static final PairWithPosition BEINLIGAB_OPEN_SCREEN_POS;
+    static final PairWithPosition BEINLIGAB_OPEN_SCREEN_ARG_TYPES;
     static final FString BEINLIGAB_TYPE;
     static final IntNum BEINLIGAB_WIDTH_VALUE;
     static final IntNum BEINLIGAB_COLOR_VALUE;
@@ -144,7 +144,7 @@ public class deportes extends Form implements Runnable {
     static final FString BEINLIGAB_REPL_TYPE;
 
     static final SimpleSymbol VAMOSB_CLICK_SYMBOL;
-    static final PairWithPosition VAMOSB_OPEN_SCREEN_POS;
+    static final PairWithPosition VAMOSB_OPEN_SCREEN_ARG_TYPES;
     static final FString VAMOSB_TYPE;
     static final IntNum VAMOSB_WIDTH_VALUE;
     static final IntNum VAMOSB_COLOR_VALUE;
@@ -152,7 +152,7 @@ public class deportes extends Form implements Runnable {
     static final FString VAMOSB_REPL_TYPE;
 
     static final SimpleSymbol BEINNB_CLICK_SYMBOL;
-    static final PairWithPosition BEINNB_OPEN_SCREEN_POS;
+    static final PairWithPosition BEINNB_OPEN_SCREEN_ARG_TYPES;
     static final FString BEINNB_TYPE;
     static final IntNum BEINNB_WIDTH_VALUE;
     static final IntNum BEINNB_COLOR_VALUE;
@@ -160,7 +160,7 @@ public class deportes extends Form implements Runnable {
     static final FString BEINNB_REPL_TYPE;
 
     static final SimpleSymbol TNTSPOO_CLICK_SYMBOL;
-    static final PairWithPosition TNTSPOO_OPEN_SCREEN_POS;
+    static final PairWithPosition TNTSPOO_OPEN_SCREEN_ARG_TYPES;
     static final FString TNTSPOO_TYPE;
     static final IntNum TNTSPOO_WIDTH_VALUE;
     static final IntNum TNTSPOO_COLOR_VALUE;
@@ -168,7 +168,7 @@ public class deportes extends Form implements Runnable {
     static final FString TNTSPOO_REPL_TYPE;
 
     static final SimpleSymbol TYCSS_CLICK_SYMBOL;
-    static final PairWithPosition TYCSS_OPEN_SCREEN_POS;
+    static final PairWithPosition TYCSS_OPEN_SCREEN_ARG_TYPES;
     static final FString TYCSS_TYPE;
     static final IntNum TYCSS_WIDTH_VALUE;
     static final IntNum TYCSS_COLOR_VALUE;
@@ -176,7 +176,7 @@ public class deportes extends Form implements Runnable {
     static final FString TYCSS_REPL_TYPE;
 
     static final SimpleSymbol FCBAR_CLICK_SYMBOL;
-    static final PairWithPosition FCBAR_OPEN_SCREEN_POS;
+    static final PairWithPosition FCBAR_OPEN_SCREEN_ARG_TYPES;
     static final FString FCBAR_TYPE;
     static final IntNum FCBAR_WIDTH_VALUE;
     static final IntNum FCBAR_COLOR_VALUE;
@@ -188,7 +188,7 @@ public class deportes extends Form implements Runnable {
     static final FString ADMOB_BANNER2_REPL_TYPE;
 
     static final SimpleSymbol REALM_CLICK_SYMBOL;
-    static final PairWithPosition REALM_OPEN_SCREEN_POS;
+    static final PairWithPosition REALM_OPEN_SCREEN_ARG_TYPES;
     static final FString REALM_TYPE;
     static final IntNum REALM_WIDTH_VALUE;
     static final IntNum REALM_COLOR_VALUE;
@@ -196,7 +196,7 @@ public class deportes extends Form implements Runnable {
     static final FString REALM_REPL_TYPE;
 
     static final SimpleSymbol EURO2_CLICK_SYMBOL;
-    static final PairWithPosition EURO2_OPEN_SCREEN_POS;
+    static final PairWithPosition EURO2_OPEN_SCREEN_ARG_TYPES;
     static final FString EURO2_TYPE;
     static final IntNum EURO2_WIDTH_VALUE;
     static final IntNum EURO2_COLOR_VALUE;
@@ -204,7 +204,7 @@ public class deportes extends Form implements Runnable {
     static final FString EURO2_REPL_TYPE;
 
     static final SimpleSymbol EURO1_CLICK_SYMBOL;
-    static final PairWithPosition EURO1_OPEN_SCREEN_POS;
+    static final PairWithPosition EURO1_OPEN_SCREEN_ARG_TYPES;
     static final FString EURO1_TYPE;
     static final IntNum EURO1_WIDTH_VALUE;
     static final IntNum EURO1_COLOR_VALUE;
@@ -212,7 +212,7 @@ public class deportes extends Form implements Runnable {
     static final FString EURO1_REPL_TYPE;
 
     static final SimpleSymbol DIRECTVPLUSB_CLICK_SYMBOL;
-    static final PairWithPosition DIRECTVPLUSB_OPEN_SCREEN_POS;
+    static final PairWithPosition DIRECTVPLUSB_OPEN_SCREEN_ARG_TYPES;
     static final FString DIRECTVPLUSB_TYPE;
     static final IntNum DIRECTVPLUSB_WIDTH_VALUE;
     static final IntNum DIRECTVPLUSB_COLOR_VALUE;
@@ -220,7 +220,7 @@ public class deportes extends Form implements Runnable {
     static final FString DIRECTVPLUSB_REPL_TYPE;
 
     static final SimpleSymbol DIRECTVV2_CLICK_SYMBOL;
-    static final PairWithPosition DIRECTVV2_OPEN_SCREEN_POS;
+    static final PairWithPosition DIRECTVV2_OPEN_SCREEN_ARG_TYPES;
     static final FString DIRECTVV2_TYPE;
     static final IntNum DIRECTVV2_WIDTH_VALUE;
     static final IntNum DIRECTVV2_COLOR_VALUE;
@@ -228,7 +228,7 @@ public class deportes extends Form implements Runnable {
     static final FString DIRECTVV2_REPL_TYPE;
 
     static final SimpleSymbol DIRECTVV1_CLICK_SYMBOL;
-    static final PairWithPosition DIRECTVV1_OPEN_SCREEN_POS;
+    static final PairWithPosition DIRECTVV1_OPEN_SCREEN_ARG_TYPES;
     static final FString DIRECTVV1_TYPE;
     static final IntNum DIRECTVV1_WIDTH_VALUE;
     static final IntNum DIRECTVV1_COLOR_VALUE;
@@ -236,7 +236,7 @@ public class deportes extends Form implements Runnable {
     static final FString DIRECTVV1_REPL_TYPE;
 
     static final SimpleSymbol ESPNNDEPO_CLICK_SYMBOL;
-    static final PairWithPosition ESPNNDEPO_OPEN_SCREEN_POS;
+    static final PairWithPosition ESPNNDEPO_OPEN_SCREEN_ARG_TYPES;
     static final FString ESPNNDEPO_TYPE;
     static final IntNum ESPNNDEPO_WIDTH_VALUE;
     static final IntNum ESPNNDEPO_COLOR_VALUE;
@@ -252,7 +252,7 @@ public class deportes extends Form implements Runnable {
     static final FString ADMOB_BANNER1_REPL_TYPE;
 
     static final SimpleSymbol ESPNN3_CLICK_SYMBOL;
-    static final PairWithPosition ESPNN3_OPEN_SCREEN_POS;
+    static final PairWithPosition ESPNN3_OPEN_SCREEN_ARG_TYPES;
     static final FString ESPNN3_TYPE;
     static final IntNum ESPNN3_WIDTH_VALUE;
     static final IntNum ESPNN3_COLOR_VALUE;
@@ -260,7 +260,7 @@ public class deportes extends Form implements Runnable {
     static final FString ESPNN3_REPL_TYPE;
 
     static final SimpleSymbol ESPNN2_CLICK_SYMBOL;
-    static final PairWithPosition ESPNN2_OPEN_SCREEN_POS;
+    static final PairWithPosition ESPNN2_OPEN_SCREEN_ARG_TYPES;
     static final FString ESPNN2_TYPE;
     static final IntNum ESPNN2_WIDTH_VALUE;
     static final IntNum ESPNN2_COLOR_VALUE;
@@ -268,7 +268,7 @@ public class deportes extends Form implements Runnable {
     static final FString ESPNN2_REPL_TYPE;
 
     static final SimpleSymbol ESPNN1_CLICK_SYMBOL;
-    static final PairWithPosition ESPNN1_OPEN_SCREEN_POS;
+    static final PairWithPosition ESPNN1_OPEN_SCREEN_ARG_TYPES;
     static final FString ESPNN1_TYPE;
     static final IntNum ESPNN1_WIDTH_VALUE;
     static final IntNum ESPNN1_COLOR_VALUE;
@@ -276,7 +276,7 @@ public class deportes extends Form implements Runnable {
     static final FString ESPNN1_REPL_TYPE;
 
     static final SimpleSymbol FOXSPOOP_CLICK_SYMBOL;
-    static final PairWithPosition FOXSPOOP_OPEN_SCREEN_POS;
+    static final PairWithPosition FOXSPOOP_OPEN_SCREEN_ARG_TYPES;
     static final FString FOXSPOOP_TYPE;
     static final IntNum FOXSPOOP_WIDTH_VALUE;
     static final IntNum FOXSPOOP_COLOR_VALUE;
@@ -284,7 +284,7 @@ public class deportes extends Form implements Runnable {
     static final FString FOXSPOOP_REPL_TYPE;
 
     static final SimpleSymbol FOXSPOPRE_CLICK_SYMBOL;
-    static final PairWithPosition FOXSPOPRE_OPEN_SCREEN_POS;
+    static final PairWithPosition FOXSPOPRE_OPEN_SCREEN_ARG_TYPES;
     static final FString FOXSPOPRE_TYPE;
     static final IntNum FOXSPOPRE_WIDTH_VALUE;
     static final IntNum FOXSPOPRE_COLOR_VALUE;
@@ -292,7 +292,7 @@ public class deportes extends Form implements Runnable {
     static final FString FOXSPOPRE_REPL_TYPE;
 
     static final SimpleSymbol FOXSPO3_CLICK_SYMBOL;
-    static final PairWithPosition FOXSPO3_OPEN_SCREEN_POS;
+    static final PairWithPosition FOXSPO3_OPEN_SCREEN_ARG_TYPES;
     static final FString FOXSPO3_TYPE;
     static final IntNum FOXSPO3_WIDTH_VALUE;
     static final IntNum FOXSPO3_COLOR_VALUE;
@@ -300,7 +300,7 @@ public class deportes extends Form implements Runnable {
     static final FString FOXSPO3_REPL_TYPE;
 
     static final SimpleSymbol FOXSPO2_CLICK_SYMBOL;
-    static final PairWithPosition FOXSPO2_OPEN_SCREEN_POS;
+    static final PairWithPosition FOXSPO2_OPEN_SCREEN_ARG_TYPES;
     static final FString FOXSPO2_TYPE;
     static final IntNum FOXSPO2_WIDTH_VALUE;
     static final IntNum FOXSPO2_COLOR_VALUE;
@@ -309,7 +309,7 @@ public class deportes extends Form implements Runnable {
 
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol FOXSPO1_CLICK_SYMBOL;
-    static final PairWithPosition FOXSPO1_OPEN_SCREEN_POS;
+    static final PairWithPosition FOXSPO1_OPEN_SCREEN_ARG_TYPES;
     static final FString FOXSPO1_TYPE;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
     static final IntNum FOXSPO1_WIDTH_VALUE;
@@ -447,7 +447,7 @@ public class deportes extends Form implements Runnable {
             ADMOB_INTERSTITIAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             MGOLFB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("mgolfb$Click").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            MGOLFB_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            MGOLFB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1630285);
             MGOLFB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -460,7 +460,7 @@ public class deportes extends Form implements Runnable {
             MGOLFB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mgolfb").readResolve();
             MGOLFB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             MFORMULAB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("mformulab$Click").readResolve();
-            MFORMULAB_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            MFORMULAB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1568848);
             MFORMULAB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -469,7 +469,7 @@ public class deportes extends Form implements Runnable {
             MFORMULAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mformulab").readResolve();
             MFORMULAB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BEINLIGAB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinligab$Click").readResolve();
-            BEINLIGAB_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BEINLIGAB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1507408);
             BEINLIGAB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -478,7 +478,7 @@ public class deportes extends Form implements Runnable {
             BEINLIGAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinligab").readResolve();
             BEINLIGAB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VAMOSB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("vamosb$Click").readResolve();
-            VAMOSB_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            VAMOSB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1445965);
             VAMOSB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -487,7 +487,7 @@ public class deportes extends Form implements Runnable {
             VAMOSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("vamosb").readResolve();
             VAMOSB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BEINNB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinnb$Click").readResolve();
-            BEINNB_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BEINNB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1384525);
             BEINNB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -496,7 +496,7 @@ public class deportes extends Form implements Runnable {
             BEINNB_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinnb").readResolve();
             BEINNB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TNTSPOO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("tntspoo$Click").readResolve();
-            TNTSPOO_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            TNTSPOO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1323085);
             TNTSPOO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -505,7 +505,7 @@ public class deportes extends Form implements Runnable {
             TNTSPOO_SYMBOL = (SimpleSymbol) new SimpleSymbol("tntspoo").readResolve();
             TNTSPOO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TYCSS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("tycss$Click").readResolve();
-            TYCSS_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            TYCSS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1261643);
             TYCSS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -514,7 +514,7 @@ public class deportes extends Form implements Runnable {
             TYCSS_SYMBOL = (SimpleSymbol) new SimpleSymbol("tycss").readResolve();
             TYCSS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FCBAR_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcbar$Click").readResolve();
-            FCBAR_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FCBAR_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1200207);
             FCBAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -526,7 +526,7 @@ public class deportes extends Form implements Runnable {
             ADMOB_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             ADMOB_BANNER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             REALM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("realm$Click").readResolve();
-            REALM_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            REALM_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1093709);
             REALM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -535,7 +535,7 @@ public class deportes extends Form implements Runnable {
             REALM_SYMBOL = (SimpleSymbol) new SimpleSymbol("realm").readResolve();
             REALM_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EURO2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro2$Click").readResolve();
-            EURO2_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            EURO2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1032269);
             EURO2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,7 +544,7 @@ public class deportes extends Form implements Runnable {
             EURO2_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro2").readResolve();
             EURO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EURO1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro1$Click").readResolve();
-            EURO1_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            EURO1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     970829);
             EURO1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -553,7 +553,7 @@ public class deportes extends Form implements Runnable {
             EURO1_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro1").readResolve();
             EURO1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DIRECTVPLUSB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvplusb$Click").readResolve();
-            DIRECTVPLUSB_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            DIRECTVPLUSB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     909395);
             DIRECTVPLUSB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -562,7 +562,7 @@ public class deportes extends Form implements Runnable {
             DIRECTVPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvplusb").readResolve();
             DIRECTVPLUSB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DIRECTVV2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv2$Click").readResolve();
-            DIRECTVV2_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            DIRECTVV2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     847952);
             DIRECTVV2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -571,7 +571,7 @@ public class deportes extends Form implements Runnable {
             DIRECTVV2_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv2").readResolve();
             DIRECTVV2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DIRECTVV1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv1$Click").readResolve();
-            DIRECTVV1_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            DIRECTVV1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     786512);
             DIRECTVV1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -580,7 +580,7 @@ public class deportes extends Form implements Runnable {
             DIRECTVV1_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv1").readResolve();
             DIRECTVV1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ESPNNDEPO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnndepo$Click").readResolve();
-            ESPNNDEPO_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNNDEPO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     725071);
             ESPNNDEPO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -596,7 +596,7 @@ public class deportes extends Form implements Runnable {
             AD_UNIT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             ESPNN3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn3$Click").readResolve();
-            ESPNN3_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNN3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     618573);
             ESPNN3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -605,7 +605,7 @@ public class deportes extends Form implements Runnable {
             ESPNN3_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn3").readResolve();
             ESPNN3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ESPNN2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn2$Click").readResolve();
-            ESPNN2_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNN2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     557133);
             ESPNN2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -614,7 +614,7 @@ public class deportes extends Form implements Runnable {
             ESPNN2_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn2").readResolve();
             ESPNN2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ESPNN1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn1$Click").readResolve();
-            ESPNN1_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNN1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     495693);
             ESPNN1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -623,7 +623,7 @@ public class deportes extends Form implements Runnable {
             ESPNN1_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn1").readResolve();
             ESPNN1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPOOP_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspoop$Click").readResolve();
-            FOXSPOOP_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPOOP_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     434256);
             FOXSPOOP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -632,7 +632,7 @@ public class deportes extends Form implements Runnable {
             FOXSPOOP_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspoop").readResolve();
             FOXSPOOP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPOPRE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspopre$Click").readResolve();
-            FOXSPOPRE_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPOPRE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     372815);
             FOXSPOPRE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -641,7 +641,7 @@ public class deportes extends Form implements Runnable {
             FOXSPOPRE_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspopre").readResolve();
             FOXSPOPRE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPO3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo3$Click").readResolve();
-            FOXSPO3_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPO3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     311375);
             FOXSPO3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -650,7 +650,7 @@ public class deportes extends Form implements Runnable {
             FOXSPO3_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo3").readResolve();
             FOXSPO3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPO2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo2$Click").readResolve();
-            FOXSPO2_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPO2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     249935);
             FOXSPO2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -660,7 +660,7 @@ public class deportes extends Form implements Runnable {
             FOXSPO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             FOXSPO1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo1$Click").readResolve();
-            FOXSPO1_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPO1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     188495);
             FOXSPO1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1279,10 +1279,10 @@ public class deportes extends Form implements Runnable {
 
     public Object foxspo1$Click() throws Throwable {
         // Opens the screen named by the string passed to it. That string must match an existing
-        // screen name exactly, and FOXSPO1_OPEN_SCREEN_POS is attached as the source position used
-        // in error reports.
+        // screen name exactly, and FOXSPO1_OPEN_SCREEN_ARG_TYPES gives its argument type, text,
+        // which callYailPrimitive coerces it to.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspor1"), FOXSPO1_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspor1"), FOXSPO1_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1302,7 +1302,7 @@ public class deportes extends Form implements Runnable {
 
     public Object foxspo2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspor2"), FOXSPO2_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspor2"), FOXSPO2_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1322,7 +1322,7 @@ public class deportes extends Form implements Runnable {
 
     public Object foxspo3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspor3"), FOXSPO3_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspor3"), FOXSPO3_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1342,7 +1342,7 @@ public class deportes extends Form implements Runnable {
 
     public Object foxspopre$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxpremi"), FOXSPOPRE_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxpremi"), FOXSPOPRE_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1362,7 +1362,7 @@ public class deportes extends Form implements Runnable {
 
     public Object foxspoop$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspoopp"), FOXSPOOP_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxspoopp"), FOXSPOOP_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1382,7 +1382,7 @@ public class deportes extends Form implements Runnable {
 
     public Object espnn1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespn1"), ESPNN1_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespn1"), ESPNN1_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1402,7 +1402,7 @@ public class deportes extends Form implements Runnable {
 
     public Object espnn2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespn2"), ESPNN2_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespn2"), ESPNN2_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1422,7 +1422,7 @@ public class deportes extends Form implements Runnable {
 
     public Object espnn3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespn3"), ESPNN3_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespn3"), ESPNN3_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1460,7 +1460,7 @@ public class deportes extends Form implements Runnable {
 
     public Object espnndepo$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespndep"), ESPNNDEPO_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("eespndep"), ESPNNDEPO_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1480,7 +1480,7 @@ public class deportes extends Form implements Runnable {
 
     public Object directvv1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("diirectv1"), DIRECTVV1_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("diirectv1"), DIRECTVV1_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1500,7 +1500,7 @@ public class deportes extends Form implements Runnable {
 
     public Object directvv2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("diirectv2"), DIRECTVV2_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("diirectv2"), DIRECTVV2_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1520,7 +1520,7 @@ public class deportes extends Form implements Runnable {
 
     public Object directvplusb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("directvplusp"), DIRECTVPLUSB_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("directvplusp"), DIRECTVPLUSB_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1540,7 +1540,7 @@ public class deportes extends Form implements Runnable {
 
     public Object euro1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("euros1"), EURO1_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("euros1"), EURO1_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1560,7 +1560,7 @@ public class deportes extends Form implements Runnable {
 
     public Object euro2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("euros2"), EURO2_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("euros2"), EURO2_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1580,7 +1580,7 @@ public class deportes extends Form implements Runnable {
 
     public Object realm$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("realma"), REALM_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("realma"), REALM_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1615,7 +1615,7 @@ public class deportes extends Form implements Runnable {
 
     public Object fcbar$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fcbarcaa"), FCBAR_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fcbarcaa"), FCBAR_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1635,7 +1635,7 @@ public class deportes extends Form implements Runnable {
 
     public Object tycss$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tycs"), TYCSS_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tycs"), TYCSS_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1655,7 +1655,7 @@ public class deportes extends Form implements Runnable {
 
     public Object tntspoo$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tntspo"), TNTSPOO_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tntspo"), TNTSPOO_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1675,7 +1675,7 @@ public class deportes extends Form implements Runnable {
 
     public Object beinnb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("beinnp"), BEINNB_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("beinnp"), BEINNB_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1695,7 +1695,7 @@ public class deportes extends Form implements Runnable {
 
     public Object vamosb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vamosp"), VAMOSB_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vamosp"), VAMOSB_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1715,7 +1715,7 @@ public class deportes extends Form implements Runnable {
 
     public Object beinligab$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("beinligap"), BEINLIGAB_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("beinligap"), BEINLIGAB_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1735,7 +1735,7 @@ public class deportes extends Form implements Runnable {
 
     public Object mformulab$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mformulap"), MFORMULAB_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mformulap"), MFORMULAB_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1755,7 +1755,7 @@ public class deportes extends Form implements Runnable {
 
     public Object mgolfb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mgolfp"), MGOLFB_OPEN_SCREEN_POS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mgolfp"), MGOLFB_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
