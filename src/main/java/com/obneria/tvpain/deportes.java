@@ -119,7 +119,7 @@ public class deportes extends Form implements Runnable {
     static final FString ADMOB_INTERSTITIAL_REPL_TYPE;
 
     static final SimpleSymbol MGOLFB_CLICK_SYMBOL;
-    static final SimpleSymbol TEXT_SYMBOL;
+    static final SimpleSymbol TEXT_TYPE_SYMBOL;
     static final PairWithPosition MGOLFB_OPEN_SCREEN_ARG_TYPES;
     static final FString MGOLFB_TYPE;
     static final IntNum MGOLFB_WIDTH_VALUE;
@@ -446,8 +446,8 @@ public class deportes extends Form implements Runnable {
             ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             ADMOB_INTERSTITIAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             MGOLFB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("mgolfb$Click").readResolve();
-            TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            MGOLFB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            MGOLFB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1630285);
             MGOLFB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -460,7 +460,7 @@ public class deportes extends Form implements Runnable {
             MGOLFB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mgolfb").readResolve();
             MGOLFB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             MFORMULAB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("mformulab$Click").readResolve();
-            MFORMULAB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            MFORMULAB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1568848);
             MFORMULAB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -469,7 +469,7 @@ public class deportes extends Form implements Runnable {
             MFORMULAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mformulab").readResolve();
             MFORMULAB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BEINLIGAB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinligab$Click").readResolve();
-            BEINLIGAB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BEINLIGAB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1507408);
             BEINLIGAB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -478,7 +478,7 @@ public class deportes extends Form implements Runnable {
             BEINLIGAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinligab").readResolve();
             BEINLIGAB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VAMOSB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("vamosb$Click").readResolve();
-            VAMOSB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            VAMOSB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1445965);
             VAMOSB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -487,7 +487,7 @@ public class deportes extends Form implements Runnable {
             VAMOSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("vamosb").readResolve();
             VAMOSB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BEINNB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinnb$Click").readResolve();
-            BEINNB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            BEINNB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1384525);
             BEINNB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -496,7 +496,7 @@ public class deportes extends Form implements Runnable {
             BEINNB_SYMBOL = (SimpleSymbol) new SimpleSymbol("beinnb").readResolve();
             BEINNB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TNTSPOO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("tntspoo$Click").readResolve();
-            TNTSPOO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            TNTSPOO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1323085);
             TNTSPOO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -505,7 +505,7 @@ public class deportes extends Form implements Runnable {
             TNTSPOO_SYMBOL = (SimpleSymbol) new SimpleSymbol("tntspoo").readResolve();
             TNTSPOO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TYCSS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("tycss$Click").readResolve();
-            TYCSS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            TYCSS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1261643);
             TYCSS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -514,7 +514,7 @@ public class deportes extends Form implements Runnable {
             TYCSS_SYMBOL = (SimpleSymbol) new SimpleSymbol("tycss").readResolve();
             TYCSS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FCBAR_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcbar$Click").readResolve();
-            FCBAR_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FCBAR_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1200207);
             FCBAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -526,7 +526,7 @@ public class deportes extends Form implements Runnable {
             ADMOB_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             ADMOB_BANNER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             REALM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("realm$Click").readResolve();
-            REALM_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            REALM_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1093709);
             REALM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -535,7 +535,7 @@ public class deportes extends Form implements Runnable {
             REALM_SYMBOL = (SimpleSymbol) new SimpleSymbol("realm").readResolve();
             REALM_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EURO2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro2$Click").readResolve();
-            EURO2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            EURO2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     1032269);
             EURO2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,7 +544,7 @@ public class deportes extends Form implements Runnable {
             EURO2_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro2").readResolve();
             EURO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EURO1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro1$Click").readResolve();
-            EURO1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            EURO1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     970829);
             EURO1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -553,7 +553,7 @@ public class deportes extends Form implements Runnable {
             EURO1_SYMBOL = (SimpleSymbol) new SimpleSymbol("euro1").readResolve();
             EURO1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DIRECTVPLUSB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvplusb$Click").readResolve();
-            DIRECTVPLUSB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            DIRECTVPLUSB_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     909395);
             DIRECTVPLUSB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -562,7 +562,7 @@ public class deportes extends Form implements Runnable {
             DIRECTVPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvplusb").readResolve();
             DIRECTVPLUSB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DIRECTVV2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv2$Click").readResolve();
-            DIRECTVV2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            DIRECTVV2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     847952);
             DIRECTVV2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -571,7 +571,7 @@ public class deportes extends Form implements Runnable {
             DIRECTVV2_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv2").readResolve();
             DIRECTVV2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             DIRECTVV1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv1$Click").readResolve();
-            DIRECTVV1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            DIRECTVV1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     786512);
             DIRECTVV1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -580,7 +580,7 @@ public class deportes extends Form implements Runnable {
             DIRECTVV1_SYMBOL = (SimpleSymbol) new SimpleSymbol("directvv1").readResolve();
             DIRECTVV1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ESPNNDEPO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnndepo$Click").readResolve();
-            ESPNNDEPO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNNDEPO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     725071);
             ESPNNDEPO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -596,7 +596,7 @@ public class deportes extends Form implements Runnable {
             AD_UNIT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             ESPNN3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn3$Click").readResolve();
-            ESPNN3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNN3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     618573);
             ESPNN3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -605,7 +605,7 @@ public class deportes extends Form implements Runnable {
             ESPNN3_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn3").readResolve();
             ESPNN3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ESPNN2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn2$Click").readResolve();
-            ESPNN2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNN2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     557133);
             ESPNN2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -614,7 +614,7 @@ public class deportes extends Form implements Runnable {
             ESPNN2_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn2").readResolve();
             ESPNN2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ESPNN1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn1$Click").readResolve();
-            ESPNN1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            ESPNN1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     495693);
             ESPNN1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -623,7 +623,7 @@ public class deportes extends Form implements Runnable {
             ESPNN1_SYMBOL = (SimpleSymbol) new SimpleSymbol("espnn1").readResolve();
             ESPNN1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPOOP_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspoop$Click").readResolve();
-            FOXSPOOP_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPOOP_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     434256);
             FOXSPOOP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -632,7 +632,7 @@ public class deportes extends Form implements Runnable {
             FOXSPOOP_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspoop").readResolve();
             FOXSPOOP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPOPRE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspopre$Click").readResolve();
-            FOXSPOPRE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPOPRE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     372815);
             FOXSPOPRE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -641,7 +641,7 @@ public class deportes extends Form implements Runnable {
             FOXSPOPRE_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspopre").readResolve();
             FOXSPOPRE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPO3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo3$Click").readResolve();
-            FOXSPO3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPO3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     311375);
             FOXSPO3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -650,7 +650,7 @@ public class deportes extends Form implements Runnable {
             FOXSPO3_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo3").readResolve();
             FOXSPO3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FOXSPO2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo2$Click").readResolve();
-            FOXSPO2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPO2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     249935);
             FOXSPO2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -660,7 +660,7 @@ public class deportes extends Form implements Runnable {
             FOXSPO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             FOXSPO1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxspo1$Click").readResolve();
-            FOXSPO1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+            FOXSPO1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/deportes.yail",
                     188495);
             FOXSPO1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -737,16 +737,16 @@ public class deportes extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ABOUT_SCREEN_SYMBOL,
                     "Vivo la TV Online. Esta app lo que hace es recopilar de internet canales de tv abierta o de pago, mostr\u00e1ndolos en un solo lugar, evitando al m\u00e1ximo ventanas emergentes (pop-ups). Gracias por elegirnos. TeleEjemplo. Por cualquier incomodidad que usted tenga puede comunicarse haciendo click en el bot\u00f3n de contacto (comunicaci\u00f3n via WhatsApp) ",
-                    TEXT_SYMBOL);
+                    TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Tv_Live_Pro", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Tv_Live_Pro", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_SYMBOL, PRIMARY_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_SYMBOL);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Deportes", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Deportes", TEXT_TYPE_SYMBOL);
             // Only the last property result in each REPL branch is written to the consumer. That
             // result is what the REPL reports back.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR_VALUE, NUMBER_TYPE_SYMBOL), result);
@@ -1225,16 +1225,16 @@ public class deportes extends Form implements Runnable {
     static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ABOUT_SCREEN_SYMBOL,
                 "Vivo la TV Online. Esta app lo que hace es recopilar de internet canales de tv abierta o de pago, mostr\u00e1ndolos en un solo lugar, evitando al m\u00e1ximo ventanas emergentes (pop-ups). Gracias por elegirnos. TeleEjemplo. Por cualquier incomodidad que usted tenga puede comunicarse haciendo click en el bot\u00f3n de contacto (comunicaci\u00f3n via WhatsApp) ",
-                TEXT_SYMBOL);
+                TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Tv_Live_Pro", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Tv_Live_Pro", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_SYMBOL, PRIMARY_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK_SYMBOL, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Deportes", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Deportes", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
@@ -1267,14 +1267,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPO1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, WIDTH_SYMBOL, FOXSPO1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 1", TEXT_TYPE_SYMBOL);
     }
 
     static Object foxspo1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPO1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, WIDTH_SYMBOL, FOXSPO1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 1", TEXT_TYPE_SYMBOL);
     }
 
     public Object foxspo1$Click() throws Throwable {
@@ -1290,14 +1290,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPO2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, WIDTH_SYMBOL, FOXSPO2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 2", TEXT_TYPE_SYMBOL);
     }
 
     static Object foxspo2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPO2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, WIDTH_SYMBOL, FOXSPO2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 2", TEXT_TYPE_SYMBOL);
     }
 
     public Object foxspo2$Click() throws Throwable {
@@ -1310,14 +1310,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPO3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, WIDTH_SYMBOL, FOXSPO3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 3", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 3", TEXT_TYPE_SYMBOL);
     }
 
     static Object foxspo3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPO3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, WIDTH_SYMBOL, FOXSPO3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 3", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPO3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports 3", TEXT_TYPE_SYMBOL);
     }
 
     public Object foxspo3$Click() throws Throwable {
@@ -1330,14 +1330,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPOPRE_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, WIDTH_SYMBOL, FOXSPOPRE_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Premium", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Premium", TEXT_TYPE_SYMBOL);
     }
 
     static Object foxspopreProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPOPRE_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, WIDTH_SYMBOL, FOXSPOPRE_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Premium", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPOPRE_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Premium", TEXT_TYPE_SYMBOL);
     }
 
     public Object foxspopre$Click() throws Throwable {
@@ -1350,14 +1350,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPOOP_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, WIDTH_SYMBOL, FOXSPOOP_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Pre. Op 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Pre. Op 2", TEXT_TYPE_SYMBOL);
     }
 
     static Object foxspoopProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, BACKGROUND_COLOR_SYMBOL, FOXSPOOP_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, WIDTH_SYMBOL, FOXSPOOP_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Pre. Op 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FOXSPOOP_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Sports Pre. Op 2", TEXT_TYPE_SYMBOL);
     }
 
     public Object foxspoop$Click() throws Throwable {
@@ -1370,14 +1370,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNN1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, WIDTH_SYMBOL, ESPNN1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 1", TEXT_TYPE_SYMBOL);
     }
 
     static Object espnn1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNN1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, WIDTH_SYMBOL, ESPNN1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNN1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 1", TEXT_TYPE_SYMBOL);
     }
 
     public Object espnn1$Click() throws Throwable {
@@ -1390,14 +1390,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNN2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, WIDTH_SYMBOL, ESPNN2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 2", TEXT_TYPE_SYMBOL);
     }
 
     static Object espnn2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNN2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, WIDTH_SYMBOL, ESPNN2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNN2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 2", TEXT_TYPE_SYMBOL);
     }
 
     public Object espnn2$Click() throws Throwable {
@@ -1410,14 +1410,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNN3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, WIDTH_SYMBOL, ESPNN3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 3", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 3", TEXT_TYPE_SYMBOL);
     }
 
     static Object espnn3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNN3_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, WIDTH_SYMBOL, ESPNN3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 3", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNN3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn 3", TEXT_TYPE_SYMBOL);
     }
 
     public Object espnn3$Click() throws Throwable {
@@ -1427,12 +1427,12 @@ public class deportes extends Form implements Runnable {
     }
 
     static Object admobBanner1PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
     static Object admobBanner1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
@@ -1448,14 +1448,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNNDEPO_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, WIDTH_SYMBOL, ESPNNDEPO_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn Deportes", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn Deportes", TEXT_TYPE_SYMBOL);
     }
 
     static Object espnndepoProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, BACKGROUND_COLOR_SYMBOL, ESPNNDEPO_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, WIDTH_SYMBOL, ESPNNDEPO_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn Deportes", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ESPNNDEPO_SYMBOL, TEXT_PROPERTY_SYMBOL, "Espn Deportes", TEXT_TYPE_SYMBOL);
     }
 
     public Object espnndepo$Click() throws Throwable {
@@ -1468,14 +1468,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DIRECTVV1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, WIDTH_SYMBOL, DIRECTVV1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 1", TEXT_TYPE_SYMBOL);
     }
 
     static Object directvv1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, BACKGROUND_COLOR_SYMBOL, DIRECTVV1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, WIDTH_SYMBOL, DIRECTVV1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DIRECTVV1_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 1", TEXT_TYPE_SYMBOL);
     }
 
     public Object directvv1$Click() throws Throwable {
@@ -1488,14 +1488,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, BACKGROUND_COLOR_SYMBOL, DIRECTVV2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, WIDTH_SYMBOL, DIRECTVV2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 2", TEXT_TYPE_SYMBOL);
     }
 
     static Object directvv2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, BACKGROUND_COLOR_SYMBOL, DIRECTVV2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, WIDTH_SYMBOL, DIRECTVV2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DIRECTVV2_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports 2", TEXT_TYPE_SYMBOL);
     }
 
     public Object directvv2$Click() throws Throwable {
@@ -1508,14 +1508,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, BACKGROUND_COLOR_SYMBOL, DIRECTVPLUSB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, WIDTH_SYMBOL, DIRECTVPLUSB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports Plus", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports Plus", TEXT_TYPE_SYMBOL);
     }
 
     static Object directvplusbProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, BACKGROUND_COLOR_SYMBOL, DIRECTVPLUSB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, WIDTH_SYMBOL, DIRECTVPLUSB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports Plus", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DIRECTVPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "DirecTV Sports Plus", TEXT_TYPE_SYMBOL);
     }
 
     public Object directvplusb$Click() throws Throwable {
@@ -1528,14 +1528,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, BACKGROUND_COLOR_SYMBOL, EURO1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, WIDTH_SYMBOL, EURO1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 1", TEXT_TYPE_SYMBOL);
     }
 
     static Object euro1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, BACKGROUND_COLOR_SYMBOL, EURO1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, WIDTH_SYMBOL, EURO1_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(EURO1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 1", TEXT_TYPE_SYMBOL);
     }
 
     public Object euro1$Click() throws Throwable {
@@ -1548,14 +1548,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, EURO2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, WIDTH_SYMBOL, EURO2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 2", TEXT_TYPE_SYMBOL);
     }
 
     static Object euro2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, BACKGROUND_COLOR_SYMBOL, EURO2_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, WIDTH_SYMBOL, EURO2_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 2", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(EURO2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Eurosports 2", TEXT_TYPE_SYMBOL);
     }
 
     public Object euro2$Click() throws Throwable {
@@ -1568,14 +1568,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, BACKGROUND_COLOR_SYMBOL, REALM_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, WIDTH_SYMBOL, REALM_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, TEXT_PROPERTY_SYMBOL, "Real Madrid", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, TEXT_PROPERTY_SYMBOL, "Real Madrid", TEXT_TYPE_SYMBOL);
     }
 
     static Object realmProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, BACKGROUND_COLOR_SYMBOL, REALM_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, WIDTH_SYMBOL, REALM_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, TEXT_PROPERTY_SYMBOL, "Real Madrid", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(REALM_SYMBOL, TEXT_PROPERTY_SYMBOL, "Real Madrid", TEXT_TYPE_SYMBOL);
     }
 
     public Object realm$Click() throws Throwable {
@@ -1585,12 +1585,12 @@ public class deportes extends Form implements Runnable {
     }
 
     static Object admobBanner2PropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
     static Object admobBanner2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
@@ -1603,14 +1603,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, BACKGROUND_COLOR_SYMBOL, FCBAR_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, WIDTH_SYMBOL, FCBAR_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fc Barca", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fc Barca", TEXT_TYPE_SYMBOL);
     }
 
     static Object fcbarProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, BACKGROUND_COLOR_SYMBOL, FCBAR_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, WIDTH_SYMBOL, FCBAR_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fc Barca", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FCBAR_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fc Barca", TEXT_TYPE_SYMBOL);
     }
 
     public Object fcbar$Click() throws Throwable {
@@ -1623,14 +1623,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, BACKGROUND_COLOR_SYMBOL, TYCSS_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, WIDTH_SYMBOL, TYCSS_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, TEXT_PROPERTY_SYMBOL, "TyC Sports", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, TEXT_PROPERTY_SYMBOL, "TyC Sports", TEXT_TYPE_SYMBOL);
     }
 
     static Object tycssProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, BACKGROUND_COLOR_SYMBOL, TYCSS_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, WIDTH_SYMBOL, TYCSS_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, TEXT_PROPERTY_SYMBOL, "TyC Sports", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TYCSS_SYMBOL, TEXT_PROPERTY_SYMBOL, "TyC Sports", TEXT_TYPE_SYMBOL);
     }
 
     public Object tycss$Click() throws Throwable {
@@ -1643,14 +1643,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, BACKGROUND_COLOR_SYMBOL, TNTSPOO_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, WIDTH_SYMBOL, TNTSPOO_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, TEXT_PROPERTY_SYMBOL, "TNT Sports", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, TEXT_PROPERTY_SYMBOL, "TNT Sports", TEXT_TYPE_SYMBOL);
     }
 
     static Object tntspooProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, BACKGROUND_COLOR_SYMBOL, TNTSPOO_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, WIDTH_SYMBOL, TNTSPOO_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, TEXT_PROPERTY_SYMBOL, "TNT Sports", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TNTSPOO_SYMBOL, TEXT_PROPERTY_SYMBOL, "TNT Sports", TEXT_TYPE_SYMBOL);
     }
 
     public Object tntspoo$Click() throws Throwable {
@@ -1663,14 +1663,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEINNB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, WIDTH_SYMBOL, BEINNB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports \u00f1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports \u00f1", TEXT_TYPE_SYMBOL);
     }
 
     static Object beinnbProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEINNB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, WIDTH_SYMBOL, BEINNB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports \u00f1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BEINNB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports \u00f1", TEXT_TYPE_SYMBOL);
     }
 
     public Object beinnb$Click() throws Throwable {
@@ -1683,14 +1683,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, BACKGROUND_COLOR_SYMBOL, VAMOSB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, WIDTH_SYMBOL, VAMOSB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Vamos #V", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Vamos #V", TEXT_TYPE_SYMBOL);
     }
 
     static Object vamosbProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, BACKGROUND_COLOR_SYMBOL, VAMOSB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, WIDTH_SYMBOL, VAMOSB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Vamos #V", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VAMOSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Vamos #V", TEXT_TYPE_SYMBOL);
     }
 
     public Object vamosb$Click() throws Throwable {
@@ -1703,14 +1703,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEINLIGAB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, WIDTH_SYMBOL, BEINLIGAB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports Liga", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports Liga", TEXT_TYPE_SYMBOL);
     }
 
     static Object beinligabProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, BACKGROUND_COLOR_SYMBOL, BEINLIGAB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, WIDTH_SYMBOL, BEINLIGAB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports Liga", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BEINLIGAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bein Sports Liga", TEXT_TYPE_SYMBOL);
     }
 
     public Object beinligab$Click() throws Throwable {
@@ -1723,14 +1723,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, BACKGROUND_COLOR_SYMBOL, MFORMULAB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, WIDTH_SYMBOL, MFORMULAB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Formula 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Formula 1", TEXT_TYPE_SYMBOL);
     }
 
     static Object mformulabProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, BACKGROUND_COLOR_SYMBOL, MFORMULAB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, WIDTH_SYMBOL, MFORMULAB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Formula 1", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(MFORMULAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Formula 1", TEXT_TYPE_SYMBOL);
     }
 
     public Object mformulab$Click() throws Throwable {
@@ -1743,14 +1743,14 @@ public class deportes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, BACKGROUND_COLOR_SYMBOL, MGOLFB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, WIDTH_SYMBOL, MGOLFB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Golf", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Golf", TEXT_TYPE_SYMBOL);
     }
 
     static Object mgolfbProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, BACKGROUND_COLOR_SYMBOL, MGOLFB_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, WIDTH_SYMBOL, MGOLFB_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Golf", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(MGOLFB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Golf", TEXT_TYPE_SYMBOL);
     }
 
     public Object mgolfb$Click() throws Throwable {
@@ -1760,12 +1760,12 @@ public class deportes extends Form implements Runnable {
     }
 
     static Object admobInterstitialPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
     static Object admobInterstitialProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
