@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1930,12 +1929,11 @@ public class deportes extends Form implements Runnable {
             // of a container.
             deportes = this;
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is built by consing onto its head, so this walks the events
             // newest first. The order does not matter here, because each pair only registers a
             // component name and event name for delegation.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2074,11 +2072,8 @@ public class deportes extends Form implements Runnable {
      * argument that is not a Symbol causes a WrongType error.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2098,7 +2093,7 @@ public class deportes extends Form implements Runnable {
             // order before they are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2144,9 +2139,8 @@ public class deportes extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // This is the thunk for the null-value global. Its selector, 15, must produce null, which
         // is what theNullValue returns.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
         deportes$Initialize = new ModuleMethod(frame, 18, DEPORTES_INITIALIZE_SYMBOL, 0);
