@@ -274,7 +274,6 @@ public class cartoon extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair)events;
-                    events = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -292,7 +291,6 @@ public class cartoon extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)varValPairs;
-                        varValPairs = pair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
                     }
@@ -303,7 +301,6 @@ public class cartoon extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol)variable;
-                        variable = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0x0, variable);
                     }
@@ -314,7 +311,6 @@ public class cartoon extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)thunks;
-                        thunks = pair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -327,7 +323,6 @@ public class cartoon extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)descriptors;
-                        descriptors = pair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
@@ -341,7 +336,6 @@ public class cartoon extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         containerSymbol = (Symbol)containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0x0, containerName);
                     }
@@ -350,7 +344,6 @@ public class cartoon extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     try {
                         componentSymbol = (Symbol)componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0x0, componentName);
                     }
@@ -361,7 +354,6 @@ public class cartoon extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)initDescriptors;
-                        initDescriptors = pair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initDescriptors);
                     }
@@ -378,7 +370,6 @@ public class cartoon extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair)initializeDescriptors;
-                        initializeDescriptors = pair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeDescriptors);
                     }
