@@ -167,145 +167,145 @@ public class entretenimiento extends Form
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString adMobInterstitial1ClassName2;
   static final FString adMobInterstitial1ClassName;
+  static final FString adMobInterstitial1ClassNameInRepl;
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-  static final FString adMobBanner2ClassName2;
   static final FString adMobBanner2ClassName;
+  static final FString adMobBanner2ClassNameInRepl;
   static final SimpleSymbol textType;
   static final PairWithPosition calle13bClickCall;
-  static final FString calle13bClassName2;
+  static final FString calle13bClassName;
   static final IntNum calle13bPreferredWidth;
   static final IntNum calle13bBackgroundColor;
   static final SimpleSymbol calle13bSymbol;
-  static final FString calle13bClassName;
+  static final FString calle13bClassNameInRepl;
   static final SimpleSymbol mseriesbClickSymbol;
   static final PairWithPosition mseriesbClickCall;
-  static final FString mseriesbClassName2;
+  static final FString mseriesbClassName;
   static final IntNum mseriesbPreferredWidth;
   static final IntNum mseriesbBackgroundColor;
   static final SimpleSymbol mseriesbSymbol;
-  static final FString mseriesbClassName;
+  static final FString mseriesbClassNameInRepl;
   static final SimpleSymbol unicablebClickSymbol;
   static final PairWithPosition unicablebClickCall;
-  static final FString unicablebClassName2;
+  static final FString unicablebClassName;
   static final IntNum unicablebPreferredWidth;
   static final IntNum unicablebBackgroundColor;
   static final SimpleSymbol unicablebSymbol;
-  static final FString unicablebClassName;
+  static final FString unicablebClassNameInRepl;
   static final SimpleSymbol tlcbClickSymbol;
   static final PairWithPosition tlcbClickCall;
-  static final FString tlcbClassName2;
+  static final FString tlcbClassName;
   static final IntNum tlcbPreferredWidth;
   static final IntNum tlcbBackgroundColor;
   static final SimpleSymbol tlcbSymbol;
-  static final FString tlcbClassName;
+  static final FString tlcbClassNameInRepl;
   static final SimpleSymbol mtvbClickSymbol;
   static final PairWithPosition mtvbClickCall;
-  static final FString mtvbClassName2;
+  static final FString mtvbClassName;
   static final IntNum mtvbPreferredWidth;
   static final IntNum mtvbBackgroundColor;
   static final SimpleSymbol mtvbSymbol;
-  static final FString mtvbClassName;
+  static final FString mtvbClassNameInRepl;
   static final SimpleSymbol multibClickSymbol;
   static final PairWithPosition multibClickCall;
-  static final FString multibClassName2;
+  static final FString multibClassName;
   static final IntNum multibPreferredWidth;
   static final IntNum multibBackgroundColor;
   static final SimpleSymbol multibSymbol;
-  static final FString multibClassName;
+  static final FString multibClassNameInRepl;
   static final SimpleSymbol distritobClickSymbol;
   static final PairWithPosition distritobClickCall;
-  static final FString distritobClassName2;
+  static final FString distritobClassName;
   static final IntNum distritobPreferredWidth;
   static final IntNum distritobBackgroundColor;
   static final SimpleSymbol distritobSymbol;
-  static final FString distritobClassName;
+  static final FString distritobClassNameInRepl;
   static final SimpleSymbol lasestrellasbClickSymbol;
   static final PairWithPosition lasestrellasbClickCall;
-  static final FString lasestrellasbClassName2;
+  static final FString lasestrellasbClassName;
   static final IntNum lasestrellasbPreferredWidth;
   static final IntNum lasestrellasbBackgroundColor;
   static final SimpleSymbol lasestrellasbSymbol;
-  static final FString lasestrellasbClassName;
+  static final FString lasestrellasbClassNameInRepl;
   static final SimpleSymbol tbsbClickSymbol;
   static final PairWithPosition tbsbClickCall;
-  static final FString tbsbClassName2;
+  static final FString tbsbClassName;
   static final IntNum tbsbPreferredWidth;
   static final IntNum tbsbBackgroundColor;
   static final SimpleSymbol tbsbSymbol;
-  static final FString tbsbClassName;
+  static final FString tbsbClassNameInRepl;
   static final SimpleSymbol lifetimebClickSymbol;
   static final PairWithPosition lifetimebClickCall;
-  static final FString lifetimebClassName2;
+  static final FString lifetimebClassName;
   static final IntNum lifetimebPreferredWidth;
   static final IntNum lifetimebBackgroundColor;
   static final SimpleSymbol lifetimebSymbol;
-  static final FString lifetimebClassName;
+  static final FString lifetimebClassNameInRepl;
   static final SimpleSymbol adLoadedEvent;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   static final SimpleSymbol visibleProperty;
-  static final FString adMobBanner1ClassName2;
+  static final FString adMobBanner1ClassName;
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final FString adMobBanner1ClassName;
+  static final FString adMobBanner1ClassNameInRepl;
   static final SimpleSymbol enterbClickSymbol;
   static final PairWithPosition enterbClickCall;
-  static final FString enterbClassName2;
+  static final FString enterbClassName;
   static final IntNum enterbPreferredWidth;
   static final IntNum enterbBackgroundColor;
   static final SimpleSymbol enterbSymbol;
-  static final FString enterbClassName;
+  static final FString enterbClassNameInRepl;
   static final SimpleSymbol comedybClickSymbol;
   static final PairWithPosition comedybClickCall;
-  static final FString comedybClassName2;
+  static final FString comedybClassName;
   static final IntNum comedybPreferredWidth;
   static final IntNum comedybBackgroundColor;
   static final SimpleSymbol comedybSymbol;
-  static final FString comedybClassName;
+  static final FString comedybClassNameInRepl;
   static final SimpleSymbol tlnovelasbClickSymbol;
   static final PairWithPosition tlnovelasbClickCall;
-  static final FString tlnovelasbClassName2;
+  static final FString tlnovelasbClassName;
   static final IntNum tlnovelasbPreferredWidth;
   static final IntNum tlnovelasbBackgroundColor;
   static final SimpleSymbol tlnovelasbSymbol;
-  static final FString tlnovelasbClassName;
+  static final FString tlnovelasbClassNameInRepl;
   static final SimpleSymbol tntseriesbClickSymbol;
   static final PairWithPosition tntseriesbClickCall;
-  static final FString tntseriesbClassName2;
+  static final FString tntseriesbClassName;
   static final IntNum tntseriesbPreferredWidth;
   static final IntNum tntseriesbBackgroundColor;
   static final SimpleSymbol tntseriesbSymbol;
-  static final FString tntseriesbClassName;
+  static final FString tntseriesbClassNameInRepl;
   static final SimpleSymbol syfybClickSymbol;
   static final PairWithPosition syfybClickCall;
-  static final FString syfybClassName2;
+  static final FString syfybClassName;
   static final IntNum syfybPreferredWidth;
   static final IntNum syfybBackgroundColor;
   static final SimpleSymbol syfybSymbol;
-  static final FString syfybClassName;
+  static final FString syfybClassNameInRepl;
   static final SimpleSymbol foxlifebClickSymbol;
   static final PairWithPosition foxlifebClickCall;
-  static final FString foxlifebClassName2;
+  static final FString foxlifebClassName;
   static final IntNum foxlifebPreferredWidth;
   static final IntNum foxlifebBackgroundColor;
   static final SimpleSymbol foxlifebSymbol;
-  static final FString foxlifebClassName;
+  static final FString foxlifebClassNameInRepl;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol aebClickSymbol;
   static final PairWithPosition aebClickCall;
-  static final FString aebClassName2;
+  static final FString aebClassName;
   static final SimpleSymbol textProperty;
   static final IntNum aebPreferredWidth;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum aebBackgroundColor;
   static final SimpleSymbol aebSymbol;
-  static final FString aebClassName;
-  static final FString verticalArrangementClassName2;
+  static final FString aebClassNameInRepl;
+  static final FString verticalArrangementClassName;
   static final IntNum fillWidth;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangementClassName;
+  static final FString verticalArrangementClassNameInRepl;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol initializeHandlerSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
@@ -362,11 +362,11 @@ public class entretenimiento extends Form
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      adMobInterstitial1ClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      adMobBanner2ClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner2ClassNameInRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       calle13bClickSymbol = (SimpleSymbol) new SimpleSymbol("calle13b$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The integer is a source position kept for error reporting. Nothing in this class reads it
@@ -374,192 +374,192 @@ public class entretenimiento extends Form
       calle13bClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1216591);
-      calle13bClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      calle13bClassName = new FString("com.google.appinventor.components.runtime.Button");
       calle13bPreferredWidth = IntNum.make(-1090);
       // two-word value: low word -1, high word 0
       int[] calle13bColorWords = new int[2];
       calle13bColorWords[0] = -1;
       calle13bBackgroundColor = IntNum.make(calle13bColorWords);
       calle13bSymbol = (SimpleSymbol) new SimpleSymbol("calle13b").readResolve();
-      calle13bClassName = new FString("com.google.appinventor.components.runtime.Button");
+      calle13bClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       mseriesbClickSymbol = (SimpleSymbol) new SimpleSymbol("mseriesb$Click").readResolve();
       mseriesbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1155151);
-      mseriesbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      mseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
       mseriesbPreferredWidth = IntNum.make(-1090);
       int[] mseriesbColorWords = new int[2];
       mseriesbColorWords[0] = -1;
       mseriesbBackgroundColor = IntNum.make(mseriesbColorWords);
       mseriesbSymbol = (SimpleSymbol) new SimpleSymbol("mseriesb").readResolve();
-      mseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      mseriesbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       unicablebClickSymbol = (SimpleSymbol) new SimpleSymbol("unicableb$Click").readResolve();
       unicablebClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1093712);
-      unicablebClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      unicablebClassName = new FString("com.google.appinventor.components.runtime.Button");
       unicablebPreferredWidth = IntNum.make(-1090);
       int[] unicablebColorWords = new int[2];
       unicablebColorWords[0] = -1;
       unicablebBackgroundColor = IntNum.make(unicablebColorWords);
       unicablebSymbol = (SimpleSymbol) new SimpleSymbol("unicableb").readResolve();
-      unicablebClassName = new FString("com.google.appinventor.components.runtime.Button");
+      unicablebClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tlcbClickSymbol = (SimpleSymbol) new SimpleSymbol("tlcb$Click").readResolve();
       tlcbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1032267);
-      tlcbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      tlcbClassName = new FString("com.google.appinventor.components.runtime.Button");
       tlcbPreferredWidth = IntNum.make(-1090);
       int[] tlcbColorWords = new int[2];
       tlcbColorWords[0] = -1;
       tlcbBackgroundColor = IntNum.make(tlcbColorWords);
       tlcbSymbol = (SimpleSymbol) new SimpleSymbol("tlcb").readResolve();
-      tlcbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      tlcbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       mtvbClickSymbol = (SimpleSymbol) new SimpleSymbol("mtvb$Click").readResolve();
       mtvbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           970827);
-      mtvbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      mtvbClassName = new FString("com.google.appinventor.components.runtime.Button");
       mtvbPreferredWidth = IntNum.make(-1090);
       int[] mtvbColorWords = new int[2];
       mtvbColorWords[0] = -1;
       mtvbBackgroundColor = IntNum.make(mtvbColorWords);
       mtvbSymbol = (SimpleSymbol) new SimpleSymbol("mtvb").readResolve();
-      mtvbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      mtvbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       multibClickSymbol = (SimpleSymbol) new SimpleSymbol("multib$Click").readResolve();
       multibClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           909389);
-      multibClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      multibClassName = new FString("com.google.appinventor.components.runtime.Button");
       multibPreferredWidth = IntNum.make(-1090);
       int[] multibColorWords = new int[2];
       multibColorWords[0] = -1;
       multibBackgroundColor = IntNum.make(multibColorWords);
       multibSymbol = (SimpleSymbol) new SimpleSymbol("multib").readResolve();
-      multibClassName = new FString("com.google.appinventor.components.runtime.Button");
+      multibClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       distritobClickSymbol = (SimpleSymbol) new SimpleSymbol("distritob$Click").readResolve();
       distritobClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           847952);
-      distritobClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      distritobClassName = new FString("com.google.appinventor.components.runtime.Button");
       distritobPreferredWidth = IntNum.make(-1090);
       int[] distritobColorWords = new int[2];
       distritobColorWords[0] = -1;
       distritobBackgroundColor = IntNum.make(distritobColorWords);
       distritobSymbol = (SimpleSymbol) new SimpleSymbol("distritob").readResolve();
-      distritobClassName = new FString("com.google.appinventor.components.runtime.Button");
+      distritobClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       lasestrellasbClickSymbol = (SimpleSymbol) new SimpleSymbol("lasestrellasb$Click").readResolve();
       lasestrellasbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           786516);
-      lasestrellasbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      lasestrellasbClassName = new FString("com.google.appinventor.components.runtime.Button");
       lasestrellasbPreferredWidth = IntNum.make(-1090);
       int[] lasestrellasbColorWords = new int[2];
       lasestrellasbColorWords[0] = -1;
       lasestrellasbBackgroundColor = IntNum.make(lasestrellasbColorWords);
       lasestrellasbSymbol = (SimpleSymbol) new SimpleSymbol("lasestrellasb").readResolve();
-      lasestrellasbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      lasestrellasbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tbsbClickSymbol = (SimpleSymbol) new SimpleSymbol("tbsb$Click").readResolve();
       tbsbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           725067);
-      tbsbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      tbsbClassName = new FString("com.google.appinventor.components.runtime.Button");
       tbsbPreferredWidth = IntNum.make(-1090);
       int[] tbsbColorWords = new int[2];
       tbsbColorWords[0] = -1;
       tbsbBackgroundColor = IntNum.make(tbsbColorWords);
       tbsbSymbol = (SimpleSymbol) new SimpleSymbol("tbsb").readResolve();
-      tbsbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      tbsbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       lifetimebClickSymbol = (SimpleSymbol) new SimpleSymbol("lifetimeb$Click").readResolve();
       lifetimebClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           663632);
-      lifetimebClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      lifetimebClassName = new FString("com.google.appinventor.components.runtime.Button");
       lifetimebPreferredWidth = IntNum.make(-1090);
       int[] lifetimebColorWords = new int[2];
       lifetimebColorWords[0] = -1;
       lifetimebBackgroundColor = IntNum.make(lifetimebColorWords);
       lifetimebSymbol = (SimpleSymbol) new SimpleSymbol("lifetimeb").readResolve();
-      lifetimebClassName = new FString("com.google.appinventor.components.runtime.Button");
+      lifetimebClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adMobBanner1ClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       enterbClickSymbol = (SimpleSymbol) new SimpleSymbol("enterb$Click").readResolve();
       enterbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           557133);
-      enterbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      enterbClassName = new FString("com.google.appinventor.components.runtime.Button");
       enterbPreferredWidth = IntNum.make(-1090);
       int[] enterbColorWords = new int[2];
       enterbColorWords[0] = -1;
       enterbBackgroundColor = IntNum.make(enterbColorWords);
       enterbSymbol = (SimpleSymbol) new SimpleSymbol("enterb").readResolve();
-      enterbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      enterbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       comedybClickSymbol = (SimpleSymbol) new SimpleSymbol("comedyb$Click").readResolve();
       comedybClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           495694);
-      comedybClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      comedybClassName = new FString("com.google.appinventor.components.runtime.Button");
       comedybPreferredWidth = IntNum.make(-1090);
       int[] comedybColorWords = new int[2];
       comedybColorWords[0] = -1;
       comedybBackgroundColor = IntNum.make(comedybColorWords);
       comedybSymbol = (SimpleSymbol) new SimpleSymbol("comedyb").readResolve();
-      comedybClassName = new FString("com.google.appinventor.components.runtime.Button");
+      comedybClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tlnovelasbClickSymbol = (SimpleSymbol) new SimpleSymbol("tlnovelasb$Click").readResolve();
       tlnovelasbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           434257);
-      tlnovelasbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      tlnovelasbClassName = new FString("com.google.appinventor.components.runtime.Button");
       tlnovelasbPreferredWidth = IntNum.make(-1090);
       int[] tlnovelasbColorWords = new int[2];
       tlnovelasbColorWords[0] = -1;
       tlnovelasbBackgroundColor = IntNum.make(tlnovelasbColorWords);
       tlnovelasbSymbol = (SimpleSymbol) new SimpleSymbol("tlnovelasb").readResolve();
-      tlnovelasbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      tlnovelasbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tntseriesbClickSymbol = (SimpleSymbol) new SimpleSymbol("tntseriesb$Click").readResolve();
       tntseriesbClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           372817);
-      tntseriesbClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      tntseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
       tntseriesbPreferredWidth = IntNum.make(-1090);
       int[] tntseriesbColorWords = new int[2];
       tntseriesbColorWords[0] = -1;
       tntseriesbBackgroundColor = IntNum.make(tntseriesbColorWords);
       tntseriesbSymbol = (SimpleSymbol) new SimpleSymbol("tntseriesb").readResolve();
-      tntseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
+      tntseriesbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       syfybClickSymbol = (SimpleSymbol) new SimpleSymbol("syfyb$Click").readResolve();
       syfybClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           311370);
-      syfybClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      syfybClassName = new FString("com.google.appinventor.components.runtime.Button");
       syfybPreferredWidth = IntNum.make(-1090);
       int[] syfybColorWords = new int[2];
       syfybColorWords[0] = -1;
       syfybBackgroundColor = IntNum.make(syfybColorWords);
       syfybSymbol = (SimpleSymbol) new SimpleSymbol("syfyb").readResolve();
-      syfybClassName = new FString("com.google.appinventor.components.runtime.Button");
+      syfybClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       foxlifebClickSymbol = (SimpleSymbol) new SimpleSymbol("foxlifeb$Click").readResolve();
       foxlifebClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           249935);
-      foxlifebClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      foxlifebClassName = new FString("com.google.appinventor.components.runtime.Button");
       foxlifebPreferredWidth = IntNum.make(-1090);
       int[] foxlifebColorWords = new int[2];
       foxlifebColorWords[0] = -1;
       foxlifebBackgroundColor = IntNum.make(foxlifebColorWords);
       foxlifebSymbol = (SimpleSymbol) new SimpleSymbol("foxlifeb").readResolve();
-      foxlifebClassName = new FString("com.google.appinventor.components.runtime.Button");
+      foxlifebClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       aebClickSymbol = (SimpleSymbol) new SimpleSymbol("aeb$Click").readResolve();
       aebClickCall = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           188490);
-      aebClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      aebClassName = new FString("com.google.appinventor.components.runtime.Button");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       aebPreferredWidth = IntNum.make(-1090);
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -567,12 +567,12 @@ public class entretenimiento extends Form
       aebColorWords[0] = -1;
       aebBackgroundColor = IntNum.make(aebColorWords);
       aebSymbol = (SimpleSymbol) new SimpleSymbol("aeb").readResolve();
-      aebClassName = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      aebClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       fillWidth = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementClassNameInRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("entretenimiento$Initialize").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -773,19 +773,19 @@ public class entretenimiento extends Form
     // the component is created, so it is null between the two passes.
     this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, initVerticalArrangement1InReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassNameInRepl, verticalArrangement1Symbol, initVerticalArrangement1InReplThunk), result);
     } else {
       // The arrangement sits directly on the form. It is declared before the buttons that name it
       // as their container.
-      addToComponents(formSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, initVerticalArrangement1Thunk);
+      addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, initVerticalArrangement1Thunk);
     }
     this.aeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, aebClassName, aebSymbol, initAebInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, aebClassNameInRepl, aebSymbol, initAebInReplThunk), result);
     } else {
       // Buttons use the arrangement's symbol as their container. The arrangement is bound in the
       // form environment before any button is created.
-      addToComponents(verticalArrangement1Symbol, aebClassName2, aebSymbol, initAebThunk);
+      addToComponents(verticalArrangement1Symbol, aebClassName, aebSymbol, initAebThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(aebClickSymbol, this.aeb$Click);
@@ -799,9 +799,9 @@ public class entretenimiento extends Form
     }
     this.foxlifeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, foxlifebClassName, foxlifebSymbol, initFoxlifebInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, foxlifebClassNameInRepl, foxlifebSymbol, initFoxlifebInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, foxlifebClassName2, foxlifebSymbol, initFoxlifebThunk);
+      addToComponents(verticalArrangement1Symbol, foxlifebClassName, foxlifebSymbol, initFoxlifebThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(foxlifebClickSymbol, this.foxlifeb$Click);
@@ -815,9 +815,9 @@ public class entretenimiento extends Form
     }
     this.syfyb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, syfybClassName, syfybSymbol, initSyfybInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, syfybClassNameInRepl, syfybSymbol, initSyfybInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, syfybClassName2, syfybSymbol, initSyfybThunk);
+      addToComponents(verticalArrangement1Symbol, syfybClassName, syfybSymbol, initSyfybThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(syfybClickSymbol, this.syfyb$Click);
@@ -831,9 +831,9 @@ public class entretenimiento extends Form
     }
     this.tntseriesb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tntseriesbClassName, tntseriesbSymbol, initTntseriesbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tntseriesbClassNameInRepl, tntseriesbSymbol, initTntseriesbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, tntseriesbClassName2, tntseriesbSymbol, initTntseriesbThunk);
+      addToComponents(verticalArrangement1Symbol, tntseriesbClassName, tntseriesbSymbol, initTntseriesbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tntseriesbClickSymbol, this.tntseriesb$Click);
@@ -847,9 +847,9 @@ public class entretenimiento extends Form
     }
     this.tlnovelasb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tlnovelasbClassName, tlnovelasbSymbol, initTlnovelasbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tlnovelasbClassNameInRepl, tlnovelasbSymbol, initTlnovelasbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, tlnovelasbClassName2, tlnovelasbSymbol, initTlnovelasbThunk);
+      addToComponents(verticalArrangement1Symbol, tlnovelasbClassName, tlnovelasbSymbol, initTlnovelasbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tlnovelasbClickSymbol, this.tlnovelasb$Click);
@@ -863,9 +863,9 @@ public class entretenimiento extends Form
     }
     this.comedyb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, comedybClassName, comedybSymbol, initComedybInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, comedybClassNameInRepl, comedybSymbol, initComedybInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, comedybClassName2, comedybSymbol, initComedybThunk);
+      addToComponents(verticalArrangement1Symbol, comedybClassName, comedybSymbol, initComedybThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(comedybClickSymbol, this.comedyb$Click);
@@ -879,9 +879,9 @@ public class entretenimiento extends Form
     }
     this.enterb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, enterbClassName, enterbSymbol, initEnterbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, enterbClassNameInRepl, enterbSymbol, initEnterbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, enterbClassName2, enterbSymbol, initEnterbThunk);
+      addToComponents(verticalArrangement1Symbol, enterbClassName, enterbSymbol, initEnterbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(enterbClickSymbol, this.enterb$Click);
@@ -895,9 +895,9 @@ public class entretenimiento extends Form
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, initAdMobBanner1InReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBanner1ClassNameInRepl, adMobBanner1Symbol, initAdMobBanner1InReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, adMobBanner1ClassName2, adMobBanner1Symbol, initAdMobBanner1Thunk);
+      addToComponents(verticalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, initAdMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -911,9 +911,9 @@ public class entretenimiento extends Form
     }
     this.lifetimeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, lifetimebClassName, lifetimebSymbol, initLifetimebInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, lifetimebClassNameInRepl, lifetimebSymbol, initLifetimebInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, lifetimebClassName2, lifetimebSymbol, initLifetimebThunk);
+      addToComponents(verticalArrangement1Symbol, lifetimebClassName, lifetimebSymbol, initLifetimebThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(lifetimebClickSymbol, this.lifetimeb$Click);
@@ -927,9 +927,9 @@ public class entretenimiento extends Form
     }
     this.tbsb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tbsbClassName, tbsbSymbol, initTbsbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tbsbClassNameInRepl, tbsbSymbol, initTbsbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, tbsbClassName2, tbsbSymbol, initTbsbThunk);
+      addToComponents(verticalArrangement1Symbol, tbsbClassName, tbsbSymbol, initTbsbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tbsbClickSymbol, this.tbsb$Click);
@@ -943,9 +943,9 @@ public class entretenimiento extends Form
     }
     this.lasestrellasb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, lasestrellasbClassName, lasestrellasbSymbol, initLasestrellasbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, lasestrellasbClassNameInRepl, lasestrellasbSymbol, initLasestrellasbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, lasestrellasbClassName2, lasestrellasbSymbol, initLasestrellasbThunk);
+      addToComponents(verticalArrangement1Symbol, lasestrellasbClassName, lasestrellasbSymbol, initLasestrellasbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(lasestrellasbClickSymbol, this.lasestrellasb$Click);
@@ -959,9 +959,9 @@ public class entretenimiento extends Form
     }
     this.distritob = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, distritobClassName, distritobSymbol, initDistritobInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, distritobClassNameInRepl, distritobSymbol, initDistritobInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, distritobClassName2, distritobSymbol, initDistritobThunk);
+      addToComponents(verticalArrangement1Symbol, distritobClassName, distritobSymbol, initDistritobThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(distritobClickSymbol, this.distritob$Click);
@@ -975,9 +975,9 @@ public class entretenimiento extends Form
     }
     this.multib = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, multibClassName, multibSymbol, initMultibInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, multibClassNameInRepl, multibSymbol, initMultibInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, multibClassName2, multibSymbol, initMultibThunk);
+      addToComponents(verticalArrangement1Symbol, multibClassName, multibSymbol, initMultibThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(multibClickSymbol, this.multib$Click);
@@ -991,9 +991,9 @@ public class entretenimiento extends Form
     }
     this.mtvb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, mtvbClassName, mtvbSymbol, initMtvbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, mtvbClassNameInRepl, mtvbSymbol, initMtvbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, mtvbClassName2, mtvbSymbol, initMtvbThunk);
+      addToComponents(verticalArrangement1Symbol, mtvbClassName, mtvbSymbol, initMtvbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mtvbClickSymbol, this.mtvb$Click);
@@ -1007,9 +1007,9 @@ public class entretenimiento extends Form
     }
     this.tlcb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tlcbClassName, tlcbSymbol, initTlcbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, tlcbClassNameInRepl, tlcbSymbol, initTlcbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, tlcbClassName2, tlcbSymbol, initTlcbThunk);
+      addToComponents(verticalArrangement1Symbol, tlcbClassName, tlcbSymbol, initTlcbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tlcbClickSymbol, this.tlcb$Click);
@@ -1023,9 +1023,9 @@ public class entretenimiento extends Form
     }
     this.unicableb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, unicablebClassName, unicablebSymbol, initUnicablebInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, unicablebClassNameInRepl, unicablebSymbol, initUnicablebInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, unicablebClassName2, unicablebSymbol, initUnicablebThunk);
+      addToComponents(verticalArrangement1Symbol, unicablebClassName, unicablebSymbol, initUnicablebThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(unicablebClickSymbol, this.unicableb$Click);
@@ -1039,9 +1039,9 @@ public class entretenimiento extends Form
     }
     this.mseriesb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, mseriesbClassName, mseriesbSymbol, initMseriesbInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, mseriesbClassNameInRepl, mseriesbSymbol, initMseriesbInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, mseriesbClassName2, mseriesbSymbol, initMseriesbThunk);
+      addToComponents(verticalArrangement1Symbol, mseriesbClassName, mseriesbSymbol, initMseriesbThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mseriesbClickSymbol, this.mseriesb$Click);
@@ -1055,9 +1055,9 @@ public class entretenimiento extends Form
     }
     this.calle13b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, calle13bClassName, calle13bSymbol, initCalle13bInReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, calle13bClassNameInRepl, calle13bSymbol, initCalle13bInReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, calle13bClassName2, calle13bSymbol, initCalle13bThunk);
+      addToComponents(verticalArrangement1Symbol, calle13bClassName, calle13bSymbol, initCalle13bThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(calle13bClickSymbol, this.calle13b$Click);
@@ -1071,9 +1071,9 @@ public class entretenimiento extends Form
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBanner2ClassName, adMobBanner2Symbol, initAdMobBanner2InReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBanner2ClassNameInRepl, adMobBanner2Symbol, initAdMobBanner2InReplThunk), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, adMobBanner2ClassName2, adMobBanner2Symbol, initAdMobBanner2Thunk);
+      addToComponents(verticalArrangement1Symbol, adMobBanner2ClassName, adMobBanner2Symbol, initAdMobBanner2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
@@ -1089,9 +1089,9 @@ public class entretenimiento extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial goes on the form rather than in the arrangement. It is also the only
       // component here with no event handler bound.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, initAdMobInterstitial1InReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobInterstitial1ClassNameInRepl, adMobInterstitial1Symbol, initAdMobInterstitial1InReplThunk), result);
     } else {
-      addToComponents(formSymbol, adMobInterstitial1ClassName2, adMobInterstitial1Symbol, initAdMobInterstitial1Thunk);
+      addToComponents(formSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, initAdMobInterstitial1Thunk);
     }
     // Called once, after every component and event of this screen has been registered.
     runtime.initRuntime();
