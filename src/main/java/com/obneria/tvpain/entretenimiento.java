@@ -175,70 +175,70 @@ public class entretenimiento extends Form
   static final SimpleSymbol textType;
   static final PairWithPosition calle13bClickCall;
   static final FString calle13bClassName;
-  static final IntNum calle13bPreferredWidth;
+  static final IntNum calle13bWidth;
   static final IntNum calle13bBackgroundColor;
   static final SimpleSymbol calle13bSymbol;
   static final FString calle13bClassNameInRepl;
   static final SimpleSymbol mseriesbClickSymbol;
   static final PairWithPosition mseriesbClickCall;
   static final FString mseriesbClassName;
-  static final IntNum mseriesbPreferredWidth;
+  static final IntNum mseriesbWidth;
   static final IntNum mseriesbBackgroundColor;
   static final SimpleSymbol mseriesbSymbol;
   static final FString mseriesbClassNameInRepl;
   static final SimpleSymbol unicablebClickSymbol;
   static final PairWithPosition unicablebClickCall;
   static final FString unicablebClassName;
-  static final IntNum unicablebPreferredWidth;
+  static final IntNum unicablebWidth;
   static final IntNum unicablebBackgroundColor;
   static final SimpleSymbol unicablebSymbol;
   static final FString unicablebClassNameInRepl;
   static final SimpleSymbol tlcbClickSymbol;
   static final PairWithPosition tlcbClickCall;
   static final FString tlcbClassName;
-  static final IntNum tlcbPreferredWidth;
+  static final IntNum tlcbWidth;
   static final IntNum tlcbBackgroundColor;
   static final SimpleSymbol tlcbSymbol;
   static final FString tlcbClassNameInRepl;
   static final SimpleSymbol mtvbClickSymbol;
   static final PairWithPosition mtvbClickCall;
   static final FString mtvbClassName;
-  static final IntNum mtvbPreferredWidth;
+  static final IntNum mtvbWidth;
   static final IntNum mtvbBackgroundColor;
   static final SimpleSymbol mtvbSymbol;
   static final FString mtvbClassNameInRepl;
   static final SimpleSymbol multibClickSymbol;
   static final PairWithPosition multibClickCall;
   static final FString multibClassName;
-  static final IntNum multibPreferredWidth;
+  static final IntNum multibWidth;
   static final IntNum multibBackgroundColor;
   static final SimpleSymbol multibSymbol;
   static final FString multibClassNameInRepl;
   static final SimpleSymbol distritobClickSymbol;
   static final PairWithPosition distritobClickCall;
   static final FString distritobClassName;
-  static final IntNum distritobPreferredWidth;
+  static final IntNum distritobWidth;
   static final IntNum distritobBackgroundColor;
   static final SimpleSymbol distritobSymbol;
   static final FString distritobClassNameInRepl;
   static final SimpleSymbol lasestrellasbClickSymbol;
   static final PairWithPosition lasestrellasbClickCall;
   static final FString lasestrellasbClassName;
-  static final IntNum lasestrellasbPreferredWidth;
+  static final IntNum lasestrellasbWidth;
   static final IntNum lasestrellasbBackgroundColor;
   static final SimpleSymbol lasestrellasbSymbol;
   static final FString lasestrellasbClassNameInRepl;
   static final SimpleSymbol tbsbClickSymbol;
   static final PairWithPosition tbsbClickCall;
   static final FString tbsbClassName;
-  static final IntNum tbsbPreferredWidth;
+  static final IntNum tbsbWidth;
   static final IntNum tbsbBackgroundColor;
   static final SimpleSymbol tbsbSymbol;
   static final FString tbsbClassNameInRepl;
   static final SimpleSymbol lifetimebClickSymbol;
   static final PairWithPosition lifetimebClickCall;
   static final FString lifetimebClassName;
-  static final IntNum lifetimebPreferredWidth;
+  static final IntNum lifetimebWidth;
   static final IntNum lifetimebBackgroundColor;
   static final SimpleSymbol lifetimebSymbol;
   static final FString lifetimebClassNameInRepl;
@@ -252,42 +252,42 @@ public class entretenimiento extends Form
   static final SimpleSymbol enterbClickSymbol;
   static final PairWithPosition enterbClickCall;
   static final FString enterbClassName;
-  static final IntNum enterbPreferredWidth;
+  static final IntNum enterbWidth;
   static final IntNum enterbBackgroundColor;
   static final SimpleSymbol enterbSymbol;
   static final FString enterbClassNameInRepl;
   static final SimpleSymbol comedybClickSymbol;
   static final PairWithPosition comedybClickCall;
   static final FString comedybClassName;
-  static final IntNum comedybPreferredWidth;
+  static final IntNum comedybWidth;
   static final IntNum comedybBackgroundColor;
   static final SimpleSymbol comedybSymbol;
   static final FString comedybClassNameInRepl;
   static final SimpleSymbol tlnovelasbClickSymbol;
   static final PairWithPosition tlnovelasbClickCall;
   static final FString tlnovelasbClassName;
-  static final IntNum tlnovelasbPreferredWidth;
+  static final IntNum tlnovelasbWidth;
   static final IntNum tlnovelasbBackgroundColor;
   static final SimpleSymbol tlnovelasbSymbol;
   static final FString tlnovelasbClassNameInRepl;
   static final SimpleSymbol tntseriesbClickSymbol;
   static final PairWithPosition tntseriesbClickCall;
   static final FString tntseriesbClassName;
-  static final IntNum tntseriesbPreferredWidth;
+  static final IntNum tntseriesbWidth;
   static final IntNum tntseriesbBackgroundColor;
   static final SimpleSymbol tntseriesbSymbol;
   static final FString tntseriesbClassNameInRepl;
   static final SimpleSymbol syfybClickSymbol;
   static final PairWithPosition syfybClickCall;
   static final FString syfybClassName;
-  static final IntNum syfybPreferredWidth;
+  static final IntNum syfybWidth;
   static final IntNum syfybBackgroundColor;
   static final SimpleSymbol syfybSymbol;
   static final FString syfybClassNameInRepl;
   static final SimpleSymbol foxlifebClickSymbol;
   static final PairWithPosition foxlifebClickCall;
   static final FString foxlifebClassName;
-  static final IntNum foxlifebPreferredWidth;
+  static final IntNum foxlifebWidth;
   static final IntNum foxlifebBackgroundColor;
   static final SimpleSymbol foxlifebSymbol;
   static final FString foxlifebClassNameInRepl;
@@ -296,7 +296,7 @@ public class entretenimiento extends Form
   static final PairWithPosition aebClickCall;
   static final FString aebClassName;
   static final SimpleSymbol textProperty;
-  static final IntNum aebPreferredWidth;
+  static final IntNum aebWidth;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum aebBackgroundColor;
   static final SimpleSymbol aebSymbol;
@@ -375,7 +375,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1216591);
       calle13bClassName = new FString("com.google.appinventor.components.runtime.Button");
-      calle13bPreferredWidth = IntNum.make(-1090);
+      calle13bWidth = IntNum.make(-1090);
       // two-word value: low word -1, high word 0
       int[] calle13bColorWords = new int[2];
       calle13bColorWords[0] = -1;
@@ -387,7 +387,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1155151);
       mseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      mseriesbPreferredWidth = IntNum.make(-1090);
+      mseriesbWidth = IntNum.make(-1090);
       int[] mseriesbColorWords = new int[2];
       mseriesbColorWords[0] = -1;
       mseriesbBackgroundColor = IntNum.make(mseriesbColorWords);
@@ -398,7 +398,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1093712);
       unicablebClassName = new FString("com.google.appinventor.components.runtime.Button");
-      unicablebPreferredWidth = IntNum.make(-1090);
+      unicablebWidth = IntNum.make(-1090);
       int[] unicablebColorWords = new int[2];
       unicablebColorWords[0] = -1;
       unicablebBackgroundColor = IntNum.make(unicablebColorWords);
@@ -409,7 +409,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1032267);
       tlcbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      tlcbPreferredWidth = IntNum.make(-1090);
+      tlcbWidth = IntNum.make(-1090);
       int[] tlcbColorWords = new int[2];
       tlcbColorWords[0] = -1;
       tlcbBackgroundColor = IntNum.make(tlcbColorWords);
@@ -420,7 +420,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           970827);
       mtvbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      mtvbPreferredWidth = IntNum.make(-1090);
+      mtvbWidth = IntNum.make(-1090);
       int[] mtvbColorWords = new int[2];
       mtvbColorWords[0] = -1;
       mtvbBackgroundColor = IntNum.make(mtvbColorWords);
@@ -431,7 +431,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           909389);
       multibClassName = new FString("com.google.appinventor.components.runtime.Button");
-      multibPreferredWidth = IntNum.make(-1090);
+      multibWidth = IntNum.make(-1090);
       int[] multibColorWords = new int[2];
       multibColorWords[0] = -1;
       multibBackgroundColor = IntNum.make(multibColorWords);
@@ -442,7 +442,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           847952);
       distritobClassName = new FString("com.google.appinventor.components.runtime.Button");
-      distritobPreferredWidth = IntNum.make(-1090);
+      distritobWidth = IntNum.make(-1090);
       int[] distritobColorWords = new int[2];
       distritobColorWords[0] = -1;
       distritobBackgroundColor = IntNum.make(distritobColorWords);
@@ -453,7 +453,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           786516);
       lasestrellasbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      lasestrellasbPreferredWidth = IntNum.make(-1090);
+      lasestrellasbWidth = IntNum.make(-1090);
       int[] lasestrellasbColorWords = new int[2];
       lasestrellasbColorWords[0] = -1;
       lasestrellasbBackgroundColor = IntNum.make(lasestrellasbColorWords);
@@ -464,7 +464,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           725067);
       tbsbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      tbsbPreferredWidth = IntNum.make(-1090);
+      tbsbWidth = IntNum.make(-1090);
       int[] tbsbColorWords = new int[2];
       tbsbColorWords[0] = -1;
       tbsbBackgroundColor = IntNum.make(tbsbColorWords);
@@ -475,7 +475,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           663632);
       lifetimebClassName = new FString("com.google.appinventor.components.runtime.Button");
-      lifetimebPreferredWidth = IntNum.make(-1090);
+      lifetimebWidth = IntNum.make(-1090);
       int[] lifetimebColorWords = new int[2];
       lifetimebColorWords[0] = -1;
       lifetimebBackgroundColor = IntNum.make(lifetimebColorWords);
@@ -493,7 +493,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           557133);
       enterbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      enterbPreferredWidth = IntNum.make(-1090);
+      enterbWidth = IntNum.make(-1090);
       int[] enterbColorWords = new int[2];
       enterbColorWords[0] = -1;
       enterbBackgroundColor = IntNum.make(enterbColorWords);
@@ -504,7 +504,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           495694);
       comedybClassName = new FString("com.google.appinventor.components.runtime.Button");
-      comedybPreferredWidth = IntNum.make(-1090);
+      comedybWidth = IntNum.make(-1090);
       int[] comedybColorWords = new int[2];
       comedybColorWords[0] = -1;
       comedybBackgroundColor = IntNum.make(comedybColorWords);
@@ -515,7 +515,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           434257);
       tlnovelasbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      tlnovelasbPreferredWidth = IntNum.make(-1090);
+      tlnovelasbWidth = IntNum.make(-1090);
       int[] tlnovelasbColorWords = new int[2];
       tlnovelasbColorWords[0] = -1;
       tlnovelasbBackgroundColor = IntNum.make(tlnovelasbColorWords);
@@ -526,7 +526,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           372817);
       tntseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
-      tntseriesbPreferredWidth = IntNum.make(-1090);
+      tntseriesbWidth = IntNum.make(-1090);
       int[] tntseriesbColorWords = new int[2];
       tntseriesbColorWords[0] = -1;
       tntseriesbBackgroundColor = IntNum.make(tntseriesbColorWords);
@@ -537,7 +537,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           311370);
       syfybClassName = new FString("com.google.appinventor.components.runtime.Button");
-      syfybPreferredWidth = IntNum.make(-1090);
+      syfybWidth = IntNum.make(-1090);
       int[] syfybColorWords = new int[2];
       syfybColorWords[0] = -1;
       syfybBackgroundColor = IntNum.make(syfybColorWords);
@@ -548,7 +548,7 @@ public class entretenimiento extends Form
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           249935);
       foxlifebClassName = new FString("com.google.appinventor.components.runtime.Button");
-      foxlifebPreferredWidth = IntNum.make(-1090);
+      foxlifebWidth = IntNum.make(-1090);
       int[] foxlifebColorWords = new int[2];
       foxlifebColorWords[0] = -1;
       foxlifebBackgroundColor = IntNum.make(foxlifebColorWords);
@@ -561,7 +561,7 @@ public class entretenimiento extends Form
           188490);
       aebClassName = new FString("com.google.appinventor.components.runtime.Button");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      aebPreferredWidth = IntNum.make(-1090);
+      aebWidth = IntNum.make(-1090);
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] aebColorWords = new int[2];
       aebColorWords[0] = -1;
@@ -1153,7 +1153,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(aebSymbol, backgroundColorProperty, aebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(aebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(aebSymbol, widthProperty, aebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(aebSymbol, widthProperty, aebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(aebSymbol, textProperty, "A&E", textType);
   }
   
@@ -1161,7 +1161,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(aebSymbol, backgroundColorProperty, aebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(aebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(aebSymbol, widthProperty, aebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(aebSymbol, widthProperty, aebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(aebSymbol, textProperty, "A&E", textType);
   }
   
@@ -1180,7 +1180,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(foxlifebSymbol, backgroundColorProperty, foxlifebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(foxlifebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(foxlifebSymbol, widthProperty, foxlifebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(foxlifebSymbol, widthProperty, foxlifebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(foxlifebSymbol, textProperty, "Fox Life", textType);
   }
   
@@ -1188,7 +1188,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(foxlifebSymbol, backgroundColorProperty, foxlifebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(foxlifebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(foxlifebSymbol, widthProperty, foxlifebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(foxlifebSymbol, widthProperty, foxlifebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(foxlifebSymbol, textProperty, "Fox Life", textType);
   }
   
@@ -1202,7 +1202,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(syfybSymbol, backgroundColorProperty, syfybBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(syfybSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(syfybSymbol, widthProperty, syfybPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(syfybSymbol, widthProperty, syfybWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(syfybSymbol, textProperty, "Syfy", textType);
   }
   
@@ -1210,7 +1210,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(syfybSymbol, backgroundColorProperty, syfybBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(syfybSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(syfybSymbol, widthProperty, syfybPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(syfybSymbol, widthProperty, syfybWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(syfybSymbol, textProperty, "Syfy", textType);
   }
   
@@ -1226,7 +1226,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, backgroundColorProperty, tntseriesbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, widthProperty, tntseriesbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, widthProperty, tntseriesbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, textProperty, "TNT Series", textType);
   }
   
@@ -1234,7 +1234,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, backgroundColorProperty, tntseriesbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, widthProperty, tntseriesbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, widthProperty, tntseriesbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tntseriesbSymbol, textProperty, "TNT Series", textType);
   }
   
@@ -1248,7 +1248,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, backgroundColorProperty, tlnovelasbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, widthProperty, tlnovelasbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, widthProperty, tlnovelasbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, textProperty, "Tlnovelas", textType);
   }
   
@@ -1256,7 +1256,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, backgroundColorProperty, tlnovelasbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, widthProperty, tlnovelasbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, widthProperty, tlnovelasbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tlnovelasbSymbol, textProperty, "Tlnovelas", textType);
   }
   
@@ -1270,7 +1270,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(comedybSymbol, backgroundColorProperty, comedybBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(comedybSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(comedybSymbol, widthProperty, comedybPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(comedybSymbol, widthProperty, comedybWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(comedybSymbol, textProperty, "Comedy Central", textType);
   }
   
@@ -1278,7 +1278,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(comedybSymbol, backgroundColorProperty, comedybBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(comedybSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(comedybSymbol, widthProperty, comedybPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(comedybSymbol, widthProperty, comedybWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(comedybSymbol, textProperty, "Comedy Central", textType);
   }
   
@@ -1292,7 +1292,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(enterbSymbol, backgroundColorProperty, enterbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(enterbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(enterbSymbol, widthProperty, enterbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(enterbSymbol, widthProperty, enterbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(enterbSymbol, textProperty, "E! Entertainment", textType);
   }
   
@@ -1300,7 +1300,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(enterbSymbol, backgroundColorProperty, enterbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(enterbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(enterbSymbol, widthProperty, enterbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(enterbSymbol, widthProperty, enterbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(enterbSymbol, textProperty, "E! Entertainment", textType);
   }
   
@@ -1339,7 +1339,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(lifetimebSymbol, backgroundColorProperty, lifetimebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lifetimebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lifetimebSymbol, widthProperty, lifetimebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(lifetimebSymbol, widthProperty, lifetimebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(lifetimebSymbol, textProperty, "Life Time", textType);
   }
   
@@ -1347,7 +1347,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(lifetimebSymbol, backgroundColorProperty, lifetimebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lifetimebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lifetimebSymbol, widthProperty, lifetimebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(lifetimebSymbol, widthProperty, lifetimebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(lifetimebSymbol, textProperty, "Life Time", textType);
   }
   
@@ -1361,7 +1361,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tbsbSymbol, backgroundColorProperty, tbsbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tbsbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tbsbSymbol, widthProperty, tbsbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tbsbSymbol, widthProperty, tbsbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tbsbSymbol, textProperty, "TBS", textType);
   }
   
@@ -1369,7 +1369,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tbsbSymbol, backgroundColorProperty, tbsbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tbsbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tbsbSymbol, widthProperty, tbsbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tbsbSymbol, widthProperty, tbsbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tbsbSymbol, textProperty, "TBS", textType);
   }
   
@@ -1383,7 +1383,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, backgroundColorProperty, lasestrellasbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, widthProperty, lasestrellasbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, widthProperty, lasestrellasbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, textProperty, "Las Estrellas", textType);
   }
   
@@ -1391,7 +1391,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, backgroundColorProperty, lasestrellasbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, widthProperty, lasestrellasbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, widthProperty, lasestrellasbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(lasestrellasbSymbol, textProperty, "Las Estrellas", textType);
   }
   
@@ -1405,7 +1405,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(distritobSymbol, backgroundColorProperty, distritobBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(distritobSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(distritobSymbol, widthProperty, distritobPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(distritobSymbol, widthProperty, distritobWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(distritobSymbol, textProperty, "Distrito Comedia", textType);
   }
   
@@ -1413,7 +1413,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(distritobSymbol, backgroundColorProperty, distritobBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(distritobSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(distritobSymbol, widthProperty, distritobPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(distritobSymbol, widthProperty, distritobWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(distritobSymbol, textProperty, "Distrito Comedia", textType);
   }
   
@@ -1427,7 +1427,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(multibSymbol, backgroundColorProperty, multibBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(multibSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(multibSymbol, widthProperty, multibPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(multibSymbol, widthProperty, multibWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(multibSymbol, textProperty, "MultiPremier", textType);
   }
   
@@ -1435,7 +1435,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(multibSymbol, backgroundColorProperty, multibBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(multibSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(multibSymbol, widthProperty, multibPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(multibSymbol, widthProperty, multibWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(multibSymbol, textProperty, "MultiPremier", textType);
   }
   
@@ -1449,7 +1449,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(mtvbSymbol, backgroundColorProperty, mtvbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mtvbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mtvbSymbol, widthProperty, mtvbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mtvbSymbol, widthProperty, mtvbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(mtvbSymbol, textProperty, "MTV", textType);
   }
   
@@ -1457,7 +1457,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(mtvbSymbol, backgroundColorProperty, mtvbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mtvbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mtvbSymbol, widthProperty, mtvbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mtvbSymbol, widthProperty, mtvbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(mtvbSymbol, textProperty, "MTV", textType);
   }
   
@@ -1471,7 +1471,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tlcbSymbol, backgroundColorProperty, tlcbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tlcbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tlcbSymbol, widthProperty, tlcbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tlcbSymbol, widthProperty, tlcbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tlcbSymbol, textProperty, "TLC", textType);
   }
   
@@ -1479,7 +1479,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(tlcbSymbol, backgroundColorProperty, tlcbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tlcbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tlcbSymbol, widthProperty, tlcbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tlcbSymbol, widthProperty, tlcbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(tlcbSymbol, textProperty, "TLC", textType);
   }
   
@@ -1493,7 +1493,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(unicablebSymbol, backgroundColorProperty, unicablebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(unicablebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(unicablebSymbol, widthProperty, unicablebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(unicablebSymbol, widthProperty, unicablebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(unicablebSymbol, textProperty, "Unicable", textType);
   }
   
@@ -1501,7 +1501,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(unicablebSymbol, backgroundColorProperty, unicablebBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(unicablebSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(unicablebSymbol, widthProperty, unicablebPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(unicablebSymbol, widthProperty, unicablebWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(unicablebSymbol, textProperty, "Unicable", textType);
   }
   
@@ -1515,7 +1515,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(mseriesbSymbol, backgroundColorProperty, mseriesbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mseriesbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mseriesbSymbol, widthProperty, mseriesbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mseriesbSymbol, widthProperty, mseriesbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(mseriesbSymbol, textProperty, "Movistar Series", textType);
   }
   
@@ -1523,7 +1523,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(mseriesbSymbol, backgroundColorProperty, mseriesbBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mseriesbSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mseriesbSymbol, widthProperty, mseriesbPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mseriesbSymbol, widthProperty, mseriesbWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(mseriesbSymbol, textProperty, "Movistar Series", textType);
   }
   
@@ -1537,7 +1537,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(calle13bSymbol, backgroundColorProperty, calle13bBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(calle13bSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(calle13bSymbol, widthProperty, calle13bPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(calle13bSymbol, widthProperty, calle13bWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(calle13bSymbol, textProperty, "Calle 13", textType);
   }
   
@@ -1545,7 +1545,7 @@ public class entretenimiento extends Form
   {
     runtime.setAndCoerceProperty$Ex(calle13bSymbol, backgroundColorProperty, calle13bBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(calle13bSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(calle13bSymbol, widthProperty, calle13bPreferredWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(calle13bSymbol, widthProperty, calle13bWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(calle13bSymbol, textProperty, "Calle 13", textType);
   }
   
