@@ -173,70 +173,70 @@ public class entretenimiento extends Form
   static final FString adMobBanner2ClassName;
   static final FString adMobBanner2ClassNameInRepl;
   static final SimpleSymbol textType;
-  static final PairWithPosition calle13bClickCall;
+  static final PairWithPosition calle13bClickArgTypes;
   static final FString calle13bClassName;
   static final IntNum calle13bWidth;
   static final IntNum calle13bBackgroundColor;
   static final SimpleSymbol calle13bSymbol;
   static final FString calle13bClassNameInRepl;
   static final SimpleSymbol mseriesbClickSymbol;
-  static final PairWithPosition mseriesbClickCall;
+  static final PairWithPosition mseriesbClickArgTypes;
   static final FString mseriesbClassName;
   static final IntNum mseriesbWidth;
   static final IntNum mseriesbBackgroundColor;
   static final SimpleSymbol mseriesbSymbol;
   static final FString mseriesbClassNameInRepl;
   static final SimpleSymbol unicablebClickSymbol;
-  static final PairWithPosition unicablebClickCall;
+  static final PairWithPosition unicablebClickArgTypes;
   static final FString unicablebClassName;
   static final IntNum unicablebWidth;
   static final IntNum unicablebBackgroundColor;
   static final SimpleSymbol unicablebSymbol;
   static final FString unicablebClassNameInRepl;
   static final SimpleSymbol tlcbClickSymbol;
-  static final PairWithPosition tlcbClickCall;
+  static final PairWithPosition tlcbClickArgTypes;
   static final FString tlcbClassName;
   static final IntNum tlcbWidth;
   static final IntNum tlcbBackgroundColor;
   static final SimpleSymbol tlcbSymbol;
   static final FString tlcbClassNameInRepl;
   static final SimpleSymbol mtvbClickSymbol;
-  static final PairWithPosition mtvbClickCall;
+  static final PairWithPosition mtvbClickArgTypes;
   static final FString mtvbClassName;
   static final IntNum mtvbWidth;
   static final IntNum mtvbBackgroundColor;
   static final SimpleSymbol mtvbSymbol;
   static final FString mtvbClassNameInRepl;
   static final SimpleSymbol multibClickSymbol;
-  static final PairWithPosition multibClickCall;
+  static final PairWithPosition multibClickArgTypes;
   static final FString multibClassName;
   static final IntNum multibWidth;
   static final IntNum multibBackgroundColor;
   static final SimpleSymbol multibSymbol;
   static final FString multibClassNameInRepl;
   static final SimpleSymbol distritobClickSymbol;
-  static final PairWithPosition distritobClickCall;
+  static final PairWithPosition distritobClickArgTypes;
   static final FString distritobClassName;
   static final IntNum distritobWidth;
   static final IntNum distritobBackgroundColor;
   static final SimpleSymbol distritobSymbol;
   static final FString distritobClassNameInRepl;
   static final SimpleSymbol lasestrellasbClickSymbol;
-  static final PairWithPosition lasestrellasbClickCall;
+  static final PairWithPosition lasestrellasbClickArgTypes;
   static final FString lasestrellasbClassName;
   static final IntNum lasestrellasbWidth;
   static final IntNum lasestrellasbBackgroundColor;
   static final SimpleSymbol lasestrellasbSymbol;
   static final FString lasestrellasbClassNameInRepl;
   static final SimpleSymbol tbsbClickSymbol;
-  static final PairWithPosition tbsbClickCall;
+  static final PairWithPosition tbsbClickArgTypes;
   static final FString tbsbClassName;
   static final IntNum tbsbWidth;
   static final IntNum tbsbBackgroundColor;
   static final SimpleSymbol tbsbSymbol;
   static final FString tbsbClassNameInRepl;
   static final SimpleSymbol lifetimebClickSymbol;
-  static final PairWithPosition lifetimebClickCall;
+  static final PairWithPosition lifetimebClickArgTypes;
   static final FString lifetimebClassName;
   static final IntNum lifetimebWidth;
   static final IntNum lifetimebBackgroundColor;
@@ -250,42 +250,42 @@ public class entretenimiento extends Form
   static final SimpleSymbol adUnitIdProperty;
   static final FString adMobBanner1ClassNameInRepl;
   static final SimpleSymbol enterbClickSymbol;
-  static final PairWithPosition enterbClickCall;
+  static final PairWithPosition enterbClickArgTypes;
   static final FString enterbClassName;
   static final IntNum enterbWidth;
   static final IntNum enterbBackgroundColor;
   static final SimpleSymbol enterbSymbol;
   static final FString enterbClassNameInRepl;
   static final SimpleSymbol comedybClickSymbol;
-  static final PairWithPosition comedybClickCall;
+  static final PairWithPosition comedybClickArgTypes;
   static final FString comedybClassName;
   static final IntNum comedybWidth;
   static final IntNum comedybBackgroundColor;
   static final SimpleSymbol comedybSymbol;
   static final FString comedybClassNameInRepl;
   static final SimpleSymbol tlnovelasbClickSymbol;
-  static final PairWithPosition tlnovelasbClickCall;
+  static final PairWithPosition tlnovelasbClickArgTypes;
   static final FString tlnovelasbClassName;
   static final IntNum tlnovelasbWidth;
   static final IntNum tlnovelasbBackgroundColor;
   static final SimpleSymbol tlnovelasbSymbol;
   static final FString tlnovelasbClassNameInRepl;
   static final SimpleSymbol tntseriesbClickSymbol;
-  static final PairWithPosition tntseriesbClickCall;
+  static final PairWithPosition tntseriesbClickArgTypes;
   static final FString tntseriesbClassName;
   static final IntNum tntseriesbWidth;
   static final IntNum tntseriesbBackgroundColor;
   static final SimpleSymbol tntseriesbSymbol;
   static final FString tntseriesbClassNameInRepl;
   static final SimpleSymbol syfybClickSymbol;
-  static final PairWithPosition syfybClickCall;
+  static final PairWithPosition syfybClickArgTypes;
   static final FString syfybClassName;
   static final IntNum syfybWidth;
   static final IntNum syfybBackgroundColor;
   static final SimpleSymbol syfybSymbol;
   static final FString syfybClassNameInRepl;
   static final SimpleSymbol foxlifebClickSymbol;
-  static final PairWithPosition foxlifebClickCall;
+  static final PairWithPosition foxlifebClickArgTypes;
   static final FString foxlifebClassName;
   static final IntNum foxlifebWidth;
   static final IntNum foxlifebBackgroundColor;
@@ -293,7 +293,7 @@ public class entretenimiento extends Form
   static final FString foxlifebClassNameInRepl;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol aebClickSymbol;
-  static final PairWithPosition aebClickCall;
+  static final PairWithPosition aebClickArgTypes;
   static final FString aebClassName;
   static final SimpleSymbol textProperty;
   static final IntNum aebWidth;
@@ -371,7 +371,7 @@ public class entretenimiento extends Form
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The integer is a source position kept for error reporting. Nothing in this class reads it
       // back.
-      calle13bClickCall = PairWithPosition.make(textType, LList.Empty,
+      calle13bClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1216591);
       calle13bClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -383,7 +383,7 @@ public class entretenimiento extends Form
       calle13bSymbol = (SimpleSymbol) new SimpleSymbol("calle13b").readResolve();
       calle13bClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       mseriesbClickSymbol = (SimpleSymbol) new SimpleSymbol("mseriesb$Click").readResolve();
-      mseriesbClickCall = PairWithPosition.make(textType, LList.Empty,
+      mseriesbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1155151);
       mseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -394,7 +394,7 @@ public class entretenimiento extends Form
       mseriesbSymbol = (SimpleSymbol) new SimpleSymbol("mseriesb").readResolve();
       mseriesbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       unicablebClickSymbol = (SimpleSymbol) new SimpleSymbol("unicableb$Click").readResolve();
-      unicablebClickCall = PairWithPosition.make(textType, LList.Empty,
+      unicablebClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1093712);
       unicablebClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -405,7 +405,7 @@ public class entretenimiento extends Form
       unicablebSymbol = (SimpleSymbol) new SimpleSymbol("unicableb").readResolve();
       unicablebClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tlcbClickSymbol = (SimpleSymbol) new SimpleSymbol("tlcb$Click").readResolve();
-      tlcbClickCall = PairWithPosition.make(textType, LList.Empty,
+      tlcbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           1032267);
       tlcbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -416,7 +416,7 @@ public class entretenimiento extends Form
       tlcbSymbol = (SimpleSymbol) new SimpleSymbol("tlcb").readResolve();
       tlcbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       mtvbClickSymbol = (SimpleSymbol) new SimpleSymbol("mtvb$Click").readResolve();
-      mtvbClickCall = PairWithPosition.make(textType, LList.Empty,
+      mtvbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           970827);
       mtvbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -427,7 +427,7 @@ public class entretenimiento extends Form
       mtvbSymbol = (SimpleSymbol) new SimpleSymbol("mtvb").readResolve();
       mtvbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       multibClickSymbol = (SimpleSymbol) new SimpleSymbol("multib$Click").readResolve();
-      multibClickCall = PairWithPosition.make(textType, LList.Empty,
+      multibClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           909389);
       multibClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -438,7 +438,7 @@ public class entretenimiento extends Form
       multibSymbol = (SimpleSymbol) new SimpleSymbol("multib").readResolve();
       multibClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       distritobClickSymbol = (SimpleSymbol) new SimpleSymbol("distritob$Click").readResolve();
-      distritobClickCall = PairWithPosition.make(textType, LList.Empty,
+      distritobClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           847952);
       distritobClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -449,7 +449,7 @@ public class entretenimiento extends Form
       distritobSymbol = (SimpleSymbol) new SimpleSymbol("distritob").readResolve();
       distritobClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       lasestrellasbClickSymbol = (SimpleSymbol) new SimpleSymbol("lasestrellasb$Click").readResolve();
-      lasestrellasbClickCall = PairWithPosition.make(textType, LList.Empty,
+      lasestrellasbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           786516);
       lasestrellasbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -460,7 +460,7 @@ public class entretenimiento extends Form
       lasestrellasbSymbol = (SimpleSymbol) new SimpleSymbol("lasestrellasb").readResolve();
       lasestrellasbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tbsbClickSymbol = (SimpleSymbol) new SimpleSymbol("tbsb$Click").readResolve();
-      tbsbClickCall = PairWithPosition.make(textType, LList.Empty,
+      tbsbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           725067);
       tbsbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -471,7 +471,7 @@ public class entretenimiento extends Form
       tbsbSymbol = (SimpleSymbol) new SimpleSymbol("tbsb").readResolve();
       tbsbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       lifetimebClickSymbol = (SimpleSymbol) new SimpleSymbol("lifetimeb$Click").readResolve();
-      lifetimebClickCall = PairWithPosition.make(textType, LList.Empty,
+      lifetimebClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           663632);
       lifetimebClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -489,7 +489,7 @@ public class entretenimiento extends Form
       adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobBanner1ClassNameInRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       enterbClickSymbol = (SimpleSymbol) new SimpleSymbol("enterb$Click").readResolve();
-      enterbClickCall = PairWithPosition.make(textType, LList.Empty,
+      enterbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           557133);
       enterbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -500,7 +500,7 @@ public class entretenimiento extends Form
       enterbSymbol = (SimpleSymbol) new SimpleSymbol("enterb").readResolve();
       enterbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       comedybClickSymbol = (SimpleSymbol) new SimpleSymbol("comedyb$Click").readResolve();
-      comedybClickCall = PairWithPosition.make(textType, LList.Empty,
+      comedybClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           495694);
       comedybClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -511,7 +511,7 @@ public class entretenimiento extends Form
       comedybSymbol = (SimpleSymbol) new SimpleSymbol("comedyb").readResolve();
       comedybClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tlnovelasbClickSymbol = (SimpleSymbol) new SimpleSymbol("tlnovelasb$Click").readResolve();
-      tlnovelasbClickCall = PairWithPosition.make(textType, LList.Empty,
+      tlnovelasbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           434257);
       tlnovelasbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -522,7 +522,7 @@ public class entretenimiento extends Form
       tlnovelasbSymbol = (SimpleSymbol) new SimpleSymbol("tlnovelasb").readResolve();
       tlnovelasbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       tntseriesbClickSymbol = (SimpleSymbol) new SimpleSymbol("tntseriesb$Click").readResolve();
-      tntseriesbClickCall = PairWithPosition.make(textType, LList.Empty,
+      tntseriesbClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           372817);
       tntseriesbClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -533,7 +533,7 @@ public class entretenimiento extends Form
       tntseriesbSymbol = (SimpleSymbol) new SimpleSymbol("tntseriesb").readResolve();
       tntseriesbClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       syfybClickSymbol = (SimpleSymbol) new SimpleSymbol("syfyb$Click").readResolve();
-      syfybClickCall = PairWithPosition.make(textType, LList.Empty,
+      syfybClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           311370);
       syfybClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,7 +544,7 @@ public class entretenimiento extends Form
       syfybSymbol = (SimpleSymbol) new SimpleSymbol("syfyb").readResolve();
       syfybClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       foxlifebClickSymbol = (SimpleSymbol) new SimpleSymbol("foxlifeb$Click").readResolve();
-      foxlifebClickCall = PairWithPosition.make(textType, LList.Empty,
+      foxlifebClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           249935);
       foxlifebClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,7 +556,7 @@ public class entretenimiento extends Form
       foxlifebClassNameInRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       aebClickSymbol = (SimpleSymbol) new SimpleSymbol("aeb$Click").readResolve();
-      aebClickCall = PairWithPosition.make(textType, LList.Empty,
+      aebClickArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/entretenimiento.yail",
           188490);
       aebClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1173,7 +1173,7 @@ public class entretenimiento extends Form
   {
     runtime.setThisForm();
     // The position pair is passed along so that a failure can be reported against this call.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aep"), aebClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aep"), aebClickArgTypes, "open another screen");
   }
   
   static Object initFoxlifebInRepl() throws Throwable
@@ -1195,7 +1195,7 @@ public class entretenimiento extends Form
   public Object foxlifeb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxlifep"), foxlifebClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("foxlifep"), foxlifebClickArgTypes, "open another screen");
   }
   
   static Object initSyfybInRepl() throws Throwable
@@ -1219,7 +1219,7 @@ public class entretenimiento extends Form
     runtime.setThisForm();
     // The target screen name here does not follow the button's own name, unlike the other buttons.
     // Renaming either one must keep this string in step with the screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hhp"), syfybClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hhp"), syfybClickArgTypes, "open another screen");
   }
   
   static Object initTntseriesbInRepl() throws Throwable
@@ -1241,7 +1241,7 @@ public class entretenimiento extends Form
   public Object tntseriesb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tntseriesp"), tntseriesbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tntseriesp"), tntseriesbClickArgTypes, "open another screen");
   }
   
   static Object initTlnovelasbInRepl() throws Throwable
@@ -1263,7 +1263,7 @@ public class entretenimiento extends Form
   public Object tlnovelasb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tlnovelasp"), tlnovelasbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tlnovelasp"), tlnovelasbClickArgTypes, "open another screen");
   }
   
   static Object initComedybInRepl() throws Throwable
@@ -1285,7 +1285,7 @@ public class entretenimiento extends Form
   public Object comedyb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comedyp"), comedybClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("comedyp"), comedybClickArgTypes, "open another screen");
   }
   
   static Object initEnterbInRepl() throws Throwable
@@ -1307,7 +1307,7 @@ public class entretenimiento extends Form
   public Object enterb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("enterp"), enterbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("enterp"), enterbClickArgTypes, "open another screen");
   }
   
   /**
@@ -1354,7 +1354,7 @@ public class entretenimiento extends Form
   public Object lifetimeb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lifetimep"), lifetimebClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lifetimep"), lifetimebClickArgTypes, "open another screen");
   }
   
   static Object initTbsbInRepl() throws Throwable
@@ -1376,7 +1376,7 @@ public class entretenimiento extends Form
   public Object tbsb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tbsp"), tbsbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tbsp"), tbsbClickArgTypes, "open another screen");
   }
   
   static Object initLasestrellasbInRepl() throws Throwable
@@ -1398,7 +1398,7 @@ public class entretenimiento extends Form
   public Object lasestrellasb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lasestrellasp"), lasestrellasbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lasestrellasp"), lasestrellasbClickArgTypes, "open another screen");
   }
   
   static Object initDistritobInRepl() throws Throwable
@@ -1420,7 +1420,7 @@ public class entretenimiento extends Form
   public Object distritob$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("distritop"), distritobClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("distritop"), distritobClickArgTypes, "open another screen");
   }
   
   static Object initMultibInRepl() throws Throwable
@@ -1442,7 +1442,7 @@ public class entretenimiento extends Form
   public Object multib$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("multip"), multibClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("multip"), multibClickArgTypes, "open another screen");
   }
   
   static Object initMtvbInRepl() throws Throwable
@@ -1464,7 +1464,7 @@ public class entretenimiento extends Form
   public Object mtvb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mtvp"), mtvbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mtvp"), mtvbClickArgTypes, "open another screen");
   }
   
   static Object initTlcbInRepl() throws Throwable
@@ -1486,7 +1486,7 @@ public class entretenimiento extends Form
   public Object tlcb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tlcp"), tlcbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tlcp"), tlcbClickArgTypes, "open another screen");
   }
   
   static Object initUnicablebInRepl() throws Throwable
@@ -1508,7 +1508,7 @@ public class entretenimiento extends Form
   public Object unicableb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("unicablep"), unicablebClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("unicablep"), unicablebClickArgTypes, "open another screen");
   }
   
   static Object initMseriesbInRepl() throws Throwable
@@ -1530,7 +1530,7 @@ public class entretenimiento extends Form
   public Object mseriesb$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mseriesp"), mseriesbClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mseriesp"), mseriesbClickArgTypes, "open another screen");
   }
   
   static Object initCalle13bInRepl() throws Throwable
@@ -1552,7 +1552,7 @@ public class entretenimiento extends Form
   public Object calle13b$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("calle13p"), calle13bClickCall, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("calle13p"), calle13bClickArgTypes, "open another screen");
   }
   
   static Object initAdMobBanner2InRepl() throws Throwable
