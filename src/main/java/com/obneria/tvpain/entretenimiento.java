@@ -1603,20 +1603,9 @@ public class entretenimiento extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // The increment flips the low bit. After it, an odd value means the environment is present and
-    // an even value means it is null.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    // Worked through: a null environment gives 1, then 2 after the increment, so bit 0 is clear
-    // and the default is returned. A present environment gives 0, then 1, so bit 0 is set and the
-    // binding is checked. The get runs only when the environment exists and the name is bound;
-    // otherwise the default comes back.
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // The get runs only when the environment exists and the name is bound; otherwise the default
+    // comes back.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
