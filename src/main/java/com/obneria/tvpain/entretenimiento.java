@@ -1697,12 +1697,11 @@ public class entretenimiento extends Form
       // this binding must exist first.
       entretenimiento = this;
       addToFormEnvironment(formSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in reverse of the order they were added, because addToEvents
       // prepends. Registration order is not significant here, since each pair is registered
       // independently.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
