@@ -173,71 +173,71 @@ public class cine extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
     static final PairWithPosition MCOMEDIAB_CLICK_PAIR;
     static final FString BUTTON_CLASS_MCOMEDIAB_A;
-    static final IntNum INT_MINUS_1090_MCOMEDIAB;
-    static final IntNum INT_MINUS_1_ARRAY_MCOMEDIAB;
+    static final IntNum MCOMEDIAB_WIDTH;
+    static final IntNum MCOMEDIAB_BACKGROUNDCOLOR;
     static final SimpleSymbol MCOMEDIAB_SYMBOL;
     static final FString BUTTON_CLASS_MCOMEDIAB_B;
     static final SimpleSymbol MACCIONB_CLICK_EVENT;
     static final PairWithPosition MACCIONB_CLICK_PAIR;
     static final FString BUTTON_CLASS_MACCIONB_A;
-    static final IntNum INT_MINUS_1090_MACCIONB;
-    static final IntNum INT_MINUS_1_ARRAY_MACCIONB;
+    static final IntNum MACCIONB_WIDTH;
+    static final IntNum MACCIONB_BACKGROUNDCOLOR;
     static final SimpleSymbol MACCIONB_SYMBOL;
     static final FString BUTTON_CLASS_MACCIONB_B;
     static final SimpleSymbol MESTRENOSB_CLICK_EVENT;
     static final PairWithPosition MESTRENOSB_CLICK_PAIR;
     static final FString BUTTON_CLASS_MESTRENOSB_A;
-    static final IntNum INT_MINUS_1090_MESTRENOSB;
-    static final IntNum INT_MINUS_1_ARRAY_MESTRENOSB;
+    static final IntNum MESTRENOSB_WIDTH;
+    static final IntNum MESTRENOSB_BACKGROUNDCOLOR;
     static final SimpleSymbol MESTRENOSB_SYMBOL;
     static final FString BUTTON_CLASS_MESTRENOSB_B;
     static final SimpleSymbol CINECANALB_CLICK_EVENT;
     static final PairWithPosition CINECANALB_CLICK_PAIR;
     static final FString BUTTON_CLASS_CINECANALB_A;
-    static final IntNum INT_MINUS_1090_CINECANALB;
-    static final IntNum INT_MINUS_1_ARRAY_CINECANALB;
+    static final IntNum CINECANALB_WIDTH;
+    static final IntNum CINECANALB_BACKGROUNDCOLOR;
     static final SimpleSymbol CINECANALB_SYMBOL;
     static final FString BUTTON_CLASS_CINECANALB_B;
     static final SimpleSymbol WARNERB_CLICK_EVENT;
     static final PairWithPosition WARNERB_CLICK_PAIR;
     static final FString BUTTON_CLASS_WARNERB_A;
-    static final IntNum INT_MINUS_1090_WARNERB;
-    static final IntNum INT_MINUS_1_ARRAY_WARNERB;
+    static final IntNum WARNERB_WIDTH;
+    static final IntNum WARNERB_BACKGROUNDCOLOR;
     static final SimpleSymbol WARNERB_SYMBOL;
     static final FString BUTTON_CLASS_WARNERB_B;
     static final SimpleSymbol UNIVERSALB_CLICK_EVENT;
     static final PairWithPosition UNIVERSALB_CLICK_PAIR;
     static final FString BUTTON_CLASS_UNIVERSALB_A;
-    static final IntNum INT_MINUS_1090_UNIVERSALB;
-    static final IntNum INT_MINUS_1_ARRAY_UNIVERSALB;
+    static final IntNum UNIVERSALB_WIDTH;
+    static final IntNum UNIVERSALB_BACKGROUNDCOLOR;
     static final SimpleSymbol UNIVERSALB_SYMBOL;
     static final FString BUTTON_CLASS_UNIVERSALB_B;
     static final SimpleSymbol TNTB_CLICK_EVENT;
     static final PairWithPosition TNTB_CLICK_PAIR;
     static final FString BUTTON_CLASS_TNTB_A;
-    static final IntNum INT_MINUS_1090_TNTB;
-    static final IntNum INT_MINUS_1_ARRAY_TNTB;
+    static final IntNum TNTB_WIDTH;
+    static final IntNum TNTB_BACKGROUNDCOLOR;
     static final SimpleSymbol TNTB_SYMBOL;
     static final FString BUTTON_CLASS_TNTB_B;
     static final SimpleSymbol SPACEB_CLICK_EVENT;
     static final PairWithPosition SPACEB_CLICK_PAIR;
     static final FString BUTTON_CLASS_SPACEB_A;
-    static final IntNum INT_MINUS_1090_SPACEB;
-    static final IntNum INT_MINUS_1_ARRAY_SPACEB;
+    static final IntNum SPACEB_WIDTH;
+    static final IntNum SPACEB_BACKGROUNDCOLOR;
     static final SimpleSymbol SPACEB_SYMBOL;
     static final FString BUTTON_CLASS_SPACEB_B;
     static final SimpleSymbol SONYB_CLICK_EVENT;
     static final PairWithPosition SONYB_CLICK_PAIR;
     static final FString BUTTON_CLASS_SONYB_A;
-    static final IntNum INT_MINUS_1090_SONYB;
-    static final IntNum INT_MINUS_1_ARRAY_SONYB;
+    static final IntNum SONYB_WIDTH;
+    static final IntNum SONYB_BACKGROUNDCOLOR;
     static final SimpleSymbol SONYB_SYMBOL;
     static final FString BUTTON_CLASS_SONYB_B;
     static final SimpleSymbol PARAMOUNTB_CLICK_EVENT;
     static final PairWithPosition PARAMOUNTB_CLICK_PAIR;
     static final FString BUTTON_CLASS_PARAMOUNTB_A;
-    static final IntNum INT_MINUS_1090_PARAMOUNTB;
-    static final IntNum INT_MINUS_1_ARRAY_PARAMOUNTB;
+    static final IntNum PARAMOUNTB_WIDTH;
+    static final IntNum PARAMOUNTB_BACKGROUNDCOLOR;
     static final SimpleSymbol PARAMOUNTB_SYMBOL;
     static final FString BUTTON_CLASS_PARAMOUNTB_B;
     static final SimpleSymbol ADMOB_BANNER2_AD_LOADED_EVENT;
@@ -246,78 +246,78 @@ public class cine extends Form implements Runnable {
     static final SimpleSymbol AMCB_CLICK_EVENT;
     static final PairWithPosition AMCB_CLICK_PAIR;
     static final FString BUTTON_CLASS_AMCB_A;
-    static final IntNum INT_MINUS_1090_AMCB;
-    static final IntNum INT_MINUS_1_ARRAY_AMCB;
+    static final IntNum AMCB_WIDTH;
+    static final IntNum AMCB_BACKGROUNDCOLOR;
     static final SimpleSymbol AMCB_SYMBOL;
     static final FString BUTTON_CLASS_AMCB_B;
     static final SimpleSymbol AXNB_CLICK_EVENT;
     static final PairWithPosition AXNB_CLICK_PAIR;
     static final FString BUTTON_CLASS_AXNB_A;
-    static final IntNum INT_MINUS_1090_AXNB;
-    static final IntNum INT_MINUS_1_ARRAY_AXNB;
+    static final IntNum AXNB_WIDTH;
+    static final IntNum AXNB_BACKGROUNDCOLOR;
     static final SimpleSymbol AXNB_SYMBOL;
     static final FString BUTTON_CLASS_AXNB_B;
     static final SimpleSymbol CINEMAXB_CLICK_EVENT;
     static final PairWithPosition CINEMAXB_CLICK_PAIR;
     static final FString BUTTON_CLASS_CINEMAXB_A;
-    static final IntNum INT_MINUS_1090_CINEMAXB;
-    static final IntNum INT_MINUS_1_ARRAY_CINEMAXB;
+    static final IntNum CINEMAXB_WIDTH;
+    static final IntNum CINEMAXB_BACKGROUNDCOLOR;
     static final SimpleSymbol CINEMAXB_SYMBOL;
     static final FString BUTTON_CLASS_CINEMAXB_B;
     static final SimpleSymbol DPELICULAB_CLICK_EVENT;
     static final PairWithPosition DPELICULAB_CLICK_PAIR;
     static final FString BUTTON_CLASS_DPELICULAB_A;
-    static final IntNum INT_MINUS_1090_DPELICULAB;
-    static final IntNum INT_MINUS_1_ARRAY_DPELICULAB;
+    static final IntNum DPELICULAB_WIDTH;
+    static final IntNum DPELICULAB_BACKGROUNDCOLOR;
     static final SimpleSymbol DPELICULAB_SYMBOL;
     static final FString BUTTON_CLASS_DPELICULAB_B;
     static final SimpleSymbol STUUNIVERSALB_CLICK_EVENT;
     static final PairWithPosition STUUNIVERSALB_CLICK_PAIR;
     static final FString BUTTON_CLASS_STUUNIVERSALB_A;
-    static final IntNum INT_MINUS_1090_STUUNIVERSALB;
-    static final IntNum INT_MINUS_1_ARRAY_STUUNIVERSALB;
+    static final IntNum STUUNIVERSALB_WIDTH;
+    static final IntNum STUUNIVERSALB_BACKGROUNDCOLOR;
     static final SimpleSymbol STUUNIVERSALB_SYMBOL;
     static final FString BUTTON_CLASS_STUUNIVERSALB_B;
     static final SimpleSymbol FXMB_CLICK_EVENT;
     static final PairWithPosition FXMB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FXMB_A;
-    static final IntNum INT_MINUS_1090_FXMB;
-    static final IntNum INT_MINUS_1_ARRAY_FXMB;
+    static final IntNum FXMB_WIDTH;
+    static final IntNum FXMB_BACKGROUNDCOLOR;
     static final SimpleSymbol FXMB_SYMBOL;
     static final FString BUTTON_CLASS_FXMB_B;
     static final SimpleSymbol FXB_CLICK_EVENT;
     static final PairWithPosition FXB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FXB_A;
-    static final IntNum INT_MINUS_1090_FXB;
-    static final IntNum INT_MINUS_1_ARRAY_FXB;
+    static final IntNum FXB_WIDTH;
+    static final IntNum FXB_BACKGROUNDCOLOR;
     static final SimpleSymbol FXB_SYMBOL;
     static final FString BUTTON_CLASS_FXB_B;
     static final SimpleSymbol GOLDENPREMIERB_CLICK_EVENT;
     static final PairWithPosition GOLDENPREMIERB_CLICK_PAIR;
     static final FString BUTTON_CLASS_GOLDENPREMIERB_A;
-    static final IntNum INT_MINUS_1090_GOLDENPREMIERB;
-    static final IntNum INT_MINUS_1_ARRAY_GOLDENPREMIERB;
+    static final IntNum GOLDENPREMIERB_WIDTH;
+    static final IntNum GOLDENPREMIERB_BACKGROUNDCOLOR;
     static final SimpleSymbol GOLDENPREMIERB_SYMBOL;
     static final FString BUTTON_CLASS_GOLDENPREMIERB_B;
     static final SimpleSymbol GOLDENPLUSB_CLICK_EVENT;
     static final PairWithPosition GOLDENPLUSB_CLICK_PAIR;
     static final FString BUTTON_CLASS_GOLDENPLUSB_A;
-    static final IntNum INT_MINUS_1090_GOLDENPLUSB;
-    static final IntNum INT_MINUS_1_ARRAY_GOLDENPLUSB;
+    static final IntNum GOLDENPLUSB_WIDTH;
+    static final IntNum GOLDENPLUSB_BACKGROUNDCOLOR;
     static final SimpleSymbol GOLDENPLUSB_SYMBOL;
     static final FString BUTTON_CLASS_GOLDENPLUSB_B;
     static final SimpleSymbol MAXPRIMEB_CLICK_EVENT;
     static final PairWithPosition MAXPRIMEB_CLICK_PAIR;
     static final FString BUTTON_CLASS_MAXPRIMEB_A;
-    static final IntNum INT_MINUS_1090_MAXPRIMEB;
-    static final IntNum INT_MINUS_1_ARRAY_MAXPRIMEB;
+    static final IntNum MAXPRIMEB_WIDTH;
+    static final IntNum MAXPRIMEB_BACKGROUNDCOLOR;
     static final SimpleSymbol MAXPRIMEB_SYMBOL;
     static final FString BUTTON_CLASS_MAXPRIMEB_B;
     static final SimpleSymbol HBOFAMILYB_CLICK_EVENT;
     static final PairWithPosition HBOFAMILYB_CLICK_PAIR;
     static final FString BUTTON_CLASS_HBOFAMILYB_A;
-    static final IntNum INT_MINUS_1090_HBOFAMILYB;
-    static final IntNum INT_MINUS_1_ARRAY_HBOFAMILYB;
+    static final IntNum HBOFAMILYB_WIDTH;
+    static final IntNum HBOFAMILYB_BACKGROUNDCOLOR;
     static final SimpleSymbol HBOFAMILYB_SYMBOL;
     static final FString BUTTON_CLASS_HBOFAMILYB_B;
     static final SimpleSymbol ADLOADED_SYMBOL;
@@ -330,64 +330,64 @@ public class cine extends Form implements Runnable {
     static final SimpleSymbol HBOPLUSB_CLICK_EVENT;
     static final PairWithPosition HBOPLUSB_CLICK_PAIR;
     static final FString BUTTON_CLASS_HBOPLUSB_A;
-    static final IntNum INT_MINUS_1090_HBOPLUSB;
-    static final IntNum INT_MINUS_1_ARRAY_HBOPLUSB;
+    static final IntNum HBOPLUSB_WIDTH;
+    static final IntNum HBOPLUSB_BACKGROUNDCOLOR;
     static final SimpleSymbol HBOPLUSB_SYMBOL;
     static final FString BUTTON_CLASS_HBOPLUSB_B;
     static final SimpleSymbol HBO2B_CLICK_EVENT;
     static final PairWithPosition HBO2B_CLICK_PAIR;
     static final FString BUTTON_CLASS_HBO2B_A;
-    static final IntNum INT_MINUS_1090_HBO2B;
-    static final IntNum INT_MINUS_1_ARRAY_HBO2B;
+    static final IntNum HBO2B_WIDTH;
+    static final IntNum HBO2B_BACKGROUNDCOLOR;
     static final SimpleSymbol HBO2B_SYMBOL;
     static final FString BUTTON_CLASS_HBO2B_B;
     static final SimpleSymbol HBOB_CLICK_EVENT;
     static final PairWithPosition HBOB_CLICK_PAIR;
     static final FString BUTTON_CLASS_HBOB_A;
-    static final IntNum INT_MINUS_1090_HBOB;
-    static final IntNum INT_MINUS_1_ARRAY_HBOB;
+    static final IntNum HBOB_WIDTH;
+    static final IntNum HBOB_BACKGROUNDCOLOR;
     static final SimpleSymbol HBOB_SYMBOL;
     static final FString BUTTON_CLASS_HBOB_B;
     static final SimpleSymbol FCLASIB_CLICK_EVENT;
     static final PairWithPosition FCLASIB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FCLASIB_A;
-    static final IntNum INT_MINUS_1090_FCLASIB;
-    static final IntNum INT_MINUS_1_ARRAY_FCLASIB;
+    static final IntNum FCLASIB_WIDTH;
+    static final IntNum FCLASIB_BACKGROUNDCOLOR;
     static final SimpleSymbol FCLASIB_SYMBOL;
     static final FString BUTTON_CLASS_FCLASIB_B;
     static final SimpleSymbol FCOMEDYB_CLICK_EVENT;
     static final PairWithPosition FCOMEDYB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FCOMEDYB_A;
-    static final IntNum INT_MINUS_1090_FCOMEDYB;
-    static final IntNum INT_MINUS_1_ARRAY_FCOMEDYB;
+    static final IntNum FCOMEDYB_WIDTH;
+    static final IntNum FCOMEDYB_BACKGROUNDCOLOR;
     static final SimpleSymbol FCOMEDYB_SYMBOL;
     static final FString BUTTON_CLASS_FCOMEDYB_B;
     static final SimpleSymbol FCINEMAB_CLICK_EVENT;
     static final PairWithPosition FCINEMAB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FCINEMAB_A;
-    static final IntNum INT_MINUS_1090_FCINEMAB;
-    static final IntNum INT_MINUS_1_ARRAY_FCINEMAB;
+    static final IntNum FCINEMAB_WIDTH;
+    static final IntNum FCINEMAB_BACKGROUNDCOLOR;
     static final SimpleSymbol FCINEMAB_SYMBOL;
     static final FString BUTTON_CLASS_FCINEMAB_B;
     static final SimpleSymbol FMOVIESB_CLICK_EVENT;
     static final PairWithPosition FMOVIESB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FMOVIESB_A;
-    static final IntNum INT_MINUS_1090_FMOVIESB;
-    static final IntNum INT_MINUS_1_ARRAY_FMOVIESB;
+    static final IntNum FMOVIESB_WIDTH;
+    static final IntNum FMOVIESB_BACKGROUNDCOLOR;
     static final SimpleSymbol FMOVIESB_SYMBOL;
     static final FString BUTTON_CLASS_FMOVIESB_B;
     static final SimpleSymbol FSERIESB_CLICK_EVENT;
     static final PairWithPosition FSERIESB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FSERIESB_A;
-    static final IntNum INT_MINUS_1090_FSERIESB;
-    static final IntNum INT_MINUS_1_ARRAY_FSERIESB;
+    static final IntNum FSERIESB_WIDTH;
+    static final IntNum FSERIESB_BACKGROUNDCOLOR;
     static final SimpleSymbol FSERIESB_SYMBOL;
     static final FString BUTTON_CLASS_FSERIESB_B;
     static final SimpleSymbol FACIONB_CLICK_EVENT;
     static final PairWithPosition FACIONB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FACIONB_A;
-    static final IntNum INT_MINUS_1090_FACIONB;
-    static final IntNum INT_MINUS_1_ARRAY_FACIONB;
+    static final IntNum FACIONB_WIDTH;
+    static final IntNum FACIONB_BACKGROUNDCOLOR;
     static final SimpleSymbol FACIONB_SYMBOL;
     static final FString BUTTON_CLASS_FACIONB_B;
     static final SimpleSymbol CLICK_SYMBOL;
@@ -395,13 +395,13 @@ public class cine extends Form implements Runnable {
     static final PairWithPosition FOXB_CLICK_PAIR;
     static final FString BUTTON_CLASS_FOXB_A;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
-    static final IntNum INT_MINUS_1090_FOXB;
+    static final IntNum FOXB_WIDTH;
     static final SimpleSymbol FONTBOLD_SYMBOL;
-    static final IntNum INT_MINUS_1_ARRAY_FONTBOLD;
+    static final IntNum FOXB_BACKGROUNDCOLOR;
     static final SimpleSymbol FOXB_SYMBOL;
     static final FString BUTTON_CLASS_FOXB_B;
     static final FString VERTICALARRANGEMENT_CLASS_NAME_B;
-    static final IntNum INT_MINUS_2;
+    static final IntNum DISPOSICIONVERTICAL1_WIDTH;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final SimpleSymbol DISPOSICIONVERTICAL1_SYMBOL;
     static final FString VERTICALARRANGEMENT_CLASS_NAME_A;
@@ -411,22 +411,22 @@ public class cine extends Form implements Runnable {
     static final SimpleSymbol ADMOB_BANNER2_SYMBOL;
     static final SimpleSymbol LOADAD_SYMBOL;
     static final SimpleSymbol ADMOB_BANNER1_SYMBOL;
-    static final IntNum INT_MINUS_14602436_ARRAY_TITLEBARCOLOR;
+    static final IntNum CINE_TITLEBARCOLOR;
     static final SimpleSymbol TITLEBARCOLOR_SYMBOL;
     static final SimpleSymbol TITLE_SYMBOL;
     static final SimpleSymbol SIZING_SYMBOL;
     static final SimpleSymbol SCROLLABLE_SYMBOL;
-    static final IntNum INT_MINUS_14602436_ARRAY_PRIMARYCOLORDARK;
+    static final IntNum CINE_PRIMARYCOLORDARK;
     static final SimpleSymbol PRIMARYCOLORDARK_SYMBOL;
-    static final IntNum INT_MINUS_14602436_ARRAY_PRIMARYCOLOR;
+    static final IntNum CINE_PRIMARYCOLOR;
     static final SimpleSymbol PRIMARYCOLOR_SYMBOL;
-    static final IntNum INT_MINUS_14602436_ARRAY_BACKGROUNDCOLOR;
+    static final IntNum CINE_BACKGROUNDCOLOR;
     static final SimpleSymbol BACKGROUNDCOLOR_SYMBOL;
     static final SimpleSymbol APPNAME_SYMBOL;
     static final SimpleSymbol BOOLEAN_SYMBOL;
     static final SimpleSymbol ACTIONBAR_SYMBOL;
     static final SimpleSymbol NUMBER_SYMBOL;
-    static final IntNum INT_MINUS_14602436_ARRAY_ACCENTCOLOR;
+    static final IntNum CINE_ACCENTCOLOR;
     static final SimpleSymbol ACCENTCOLOR_SYMBOL;
     static final SimpleSymbol ABOUTSCREEN_SYMBOL;
     static final SimpleSymbol NULL_VALUE_SYMBOL;
@@ -471,14 +471,14 @@ public class cine extends Form implements Runnable {
                     2121808);
             BUTTON_CLASS_MCOMEDIAB_A = new FString("com.google.appinventor.components.runtime.Button");
             // -1090 fits in one int, so it is made directly and stays negative.
-            INT_MINUS_1090_MCOMEDIAB = IntNum.make(-1090);
+            MCOMEDIAB_WIDTH = IntNum.make(-1090);
             // The high word is left at 0, so the two-word value is non-negative. A single word of
             // -1 would give -1; the low word -1 with a zero high word gives 2^32 - 1 = 4294967295.
             int[] mcomediabWords = new int[2];
             mcomediabWords[0] = -1;
             // The value is built from the words array, not from a plain int, because 4294967295
             // does not fit in an int.
-            INT_MINUS_1_ARRAY_MCOMEDIAB = IntNum.make(mcomediabWords);
+            MCOMEDIAB_BACKGROUNDCOLOR = IntNum.make(mcomediabWords);
             MCOMEDIAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mcomediab").readResolve();
             // This has the same text as BUTTON_CLASS_MCOMEDIAB_A but is a separate object; keep
             // the two equal.
@@ -491,12 +491,12 @@ public class cine extends Form implements Runnable {
                     2060367);
             BUTTON_CLASS_MACCIONB_A = new FString("com.google.appinventor.components.runtime.Button");
             // This is a separate IntNum for each button even though every button uses -1090.
-            INT_MINUS_1090_MACCIONB = IntNum.make(-1090);
+            MACCIONB_WIDTH = IntNum.make(-1090);
             int[] maccionbWords = new int[2];
             maccionbWords[0] = -1;
             // This is the same 4294967295 value as the other per-button word arrays, built from
             // its own array.
-            INT_MINUS_1_ARRAY_MACCIONB = IntNum.make(maccionbWords);
+            MACCIONB_BACKGROUNDCOLOR = IntNum.make(maccionbWords);
             MACCIONB_SYMBOL = (SimpleSymbol) new SimpleSymbol("maccionb").readResolve();
             BUTTON_CLASS_MACCIONB_B = new FString("com.google.appinventor.components.runtime.Button");
             MESTRENOSB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("mestrenosb$Click").readResolve();
@@ -504,10 +504,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1998929);
             BUTTON_CLASS_MESTRENOSB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_MESTRENOSB = IntNum.make(-1090);
+            MESTRENOSB_WIDTH = IntNum.make(-1090);
             int[] mestrenosbWords = new int[2];
             mestrenosbWords[0] = -1;
-            INT_MINUS_1_ARRAY_MESTRENOSB = IntNum.make(mestrenosbWords);
+            MESTRENOSB_BACKGROUNDCOLOR = IntNum.make(mestrenosbWords);
             MESTRENOSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mestrenosb").readResolve();
             BUTTON_CLASS_MESTRENOSB_B = new FString("com.google.appinventor.components.runtime.Button");
             CINECANALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cinecanalb$Click").readResolve();
@@ -515,10 +515,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1937489);
             BUTTON_CLASS_CINECANALB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_CINECANALB = IntNum.make(-1090);
+            CINECANALB_WIDTH = IntNum.make(-1090);
             int[] cinecanalbWords = new int[2];
             cinecanalbWords[0] = -1;
-            INT_MINUS_1_ARRAY_CINECANALB = IntNum.make(cinecanalbWords);
+            CINECANALB_BACKGROUNDCOLOR = IntNum.make(cinecanalbWords);
             CINECANALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("cinecanalb").readResolve();
             BUTTON_CLASS_CINECANALB_B = new FString("com.google.appinventor.components.runtime.Button");
             WARNERB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("warnerb$Click").readResolve();
@@ -526,10 +526,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1876046);
             BUTTON_CLASS_WARNERB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_WARNERB = IntNum.make(-1090);
+            WARNERB_WIDTH = IntNum.make(-1090);
             int[] warnerbWords = new int[2];
             warnerbWords[0] = -1;
-            INT_MINUS_1_ARRAY_WARNERB = IntNum.make(warnerbWords);
+            WARNERB_BACKGROUNDCOLOR = IntNum.make(warnerbWords);
             WARNERB_SYMBOL = (SimpleSymbol) new SimpleSymbol("warnerb").readResolve();
             BUTTON_CLASS_WARNERB_B = new FString("com.google.appinventor.components.runtime.Button");
             UNIVERSALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("universalb$Click").readResolve();
@@ -537,10 +537,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1814609);
             BUTTON_CLASS_UNIVERSALB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_UNIVERSALB = IntNum.make(-1090);
+            UNIVERSALB_WIDTH = IntNum.make(-1090);
             int[] universalbWords = new int[2];
             universalbWords[0] = -1;
-            INT_MINUS_1_ARRAY_UNIVERSALB = IntNum.make(universalbWords);
+            UNIVERSALB_BACKGROUNDCOLOR = IntNum.make(universalbWords);
             UNIVERSALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("universalb").readResolve();
             BUTTON_CLASS_UNIVERSALB_B = new FString("com.google.appinventor.components.runtime.Button");
             TNTB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("tntb$Click").readResolve();
@@ -548,10 +548,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1753163);
             BUTTON_CLASS_TNTB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_TNTB = IntNum.make(-1090);
+            TNTB_WIDTH = IntNum.make(-1090);
             int[] tntbWords = new int[2];
             tntbWords[0] = -1;
-            INT_MINUS_1_ARRAY_TNTB = IntNum.make(tntbWords);
+            TNTB_BACKGROUNDCOLOR = IntNum.make(tntbWords);
             TNTB_SYMBOL = (SimpleSymbol) new SimpleSymbol("tntb").readResolve();
             BUTTON_CLASS_TNTB_B = new FString("com.google.appinventor.components.runtime.Button");
             SPACEB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("spaceb$Click").readResolve();
@@ -559,10 +559,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1691725);
             BUTTON_CLASS_SPACEB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_SPACEB = IntNum.make(-1090);
+            SPACEB_WIDTH = IntNum.make(-1090);
             int[] spacebWords = new int[2];
             spacebWords[0] = -1;
-            INT_MINUS_1_ARRAY_SPACEB = IntNum.make(spacebWords);
+            SPACEB_BACKGROUNDCOLOR = IntNum.make(spacebWords);
             SPACEB_SYMBOL = (SimpleSymbol) new SimpleSymbol("spaceb").readResolve();
             BUTTON_CLASS_SPACEB_B = new FString("com.google.appinventor.components.runtime.Button");
             SONYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("sonyb$Click").readResolve();
@@ -570,10 +570,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1630284);
             BUTTON_CLASS_SONYB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_SONYB = IntNum.make(-1090);
+            SONYB_WIDTH = IntNum.make(-1090);
             int[] sonybWords = new int[2];
             sonybWords[0] = -1;
-            INT_MINUS_1_ARRAY_SONYB = IntNum.make(sonybWords);
+            SONYB_BACKGROUNDCOLOR = IntNum.make(sonybWords);
             SONYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("sonyb").readResolve();
             BUTTON_CLASS_SONYB_B = new FString("com.google.appinventor.components.runtime.Button");
             // The Paramount button follows the same seven-constant pattern as the buttons above
@@ -583,10 +583,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1568849);
             BUTTON_CLASS_PARAMOUNTB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_PARAMOUNTB = IntNum.make(-1090);
+            PARAMOUNTB_WIDTH = IntNum.make(-1090);
             int[] paramountbWords = new int[2];
             paramountbWords[0] = -1;
-            INT_MINUS_1_ARRAY_PARAMOUNTB = IntNum.make(paramountbWords);
+            PARAMOUNTB_BACKGROUNDCOLOR = IntNum.make(paramountbWords);
             PARAMOUNTB_SYMBOL = (SimpleSymbol) new SimpleSymbol("paramountb").readResolve();
             BUTTON_CLASS_PARAMOUNTB_B = new FString("com.google.appinventor.components.runtime.Button");
             // This follows the component$Event form; the component name before the $ must match
@@ -601,10 +601,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1462347);
             BUTTON_CLASS_AMCB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_AMCB = IntNum.make(-1090);
+            AMCB_WIDTH = IntNum.make(-1090);
             int[] amcbWords = new int[2];
             amcbWords[0] = -1;
-            INT_MINUS_1_ARRAY_AMCB = IntNum.make(amcbWords);
+            AMCB_BACKGROUNDCOLOR = IntNum.make(amcbWords);
             AMCB_SYMBOL = (SimpleSymbol) new SimpleSymbol("amcb").readResolve();
             BUTTON_CLASS_AMCB_B = new FString("com.google.appinventor.components.runtime.Button");
             AXNB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("axnb$Click").readResolve();
@@ -612,10 +612,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1400907);
             BUTTON_CLASS_AXNB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_AXNB = IntNum.make(-1090);
+            AXNB_WIDTH = IntNum.make(-1090);
             int[] axnbWords = new int[2];
             axnbWords[0] = -1;
-            INT_MINUS_1_ARRAY_AXNB = IntNum.make(axnbWords);
+            AXNB_BACKGROUNDCOLOR = IntNum.make(axnbWords);
             AXNB_SYMBOL = (SimpleSymbol) new SimpleSymbol("axnb").readResolve();
             BUTTON_CLASS_AXNB_B = new FString("com.google.appinventor.components.runtime.Button");
             CINEMAXB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cinemaxb$Click").readResolve();
@@ -623,10 +623,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1339471);
             BUTTON_CLASS_CINEMAXB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_CINEMAXB = IntNum.make(-1090);
+            CINEMAXB_WIDTH = IntNum.make(-1090);
             int[] cinemaxbWords = new int[2];
             cinemaxbWords[0] = -1;
-            INT_MINUS_1_ARRAY_CINEMAXB = IntNum.make(cinemaxbWords);
+            CINEMAXB_BACKGROUNDCOLOR = IntNum.make(cinemaxbWords);
             CINEMAXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("cinemaxb").readResolve();
             BUTTON_CLASS_CINEMAXB_B = new FString("com.google.appinventor.components.runtime.Button");
             DPELICULAB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("dpeliculab$Click").readResolve();
@@ -634,10 +634,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1278033);
             BUTTON_CLASS_DPELICULAB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_DPELICULAB = IntNum.make(-1090);
+            DPELICULAB_WIDTH = IntNum.make(-1090);
             int[] dpeliculabWords = new int[2];
             dpeliculabWords[0] = -1;
-            INT_MINUS_1_ARRAY_DPELICULAB = IntNum.make(dpeliculabWords);
+            DPELICULAB_BACKGROUNDCOLOR = IntNum.make(dpeliculabWords);
             DPELICULAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("dpeliculab").readResolve();
             BUTTON_CLASS_DPELICULAB_B = new FString("com.google.appinventor.components.runtime.Button");
             STUUNIVERSALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("stuuniversalb$Click").readResolve();
@@ -645,10 +645,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1216590);
             BUTTON_CLASS_STUUNIVERSALB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_STUUNIVERSALB = IntNum.make(-1090);
+            STUUNIVERSALB_WIDTH = IntNum.make(-1090);
             int[] stuuniversalbWords = new int[2];
             stuuniversalbWords[0] = -1;
-            INT_MINUS_1_ARRAY_STUUNIVERSALB = IntNum.make(stuuniversalbWords);
+            STUUNIVERSALB_BACKGROUNDCOLOR = IntNum.make(stuuniversalbWords);
             STUUNIVERSALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("stuuniversalb").readResolve();
             BUTTON_CLASS_STUUNIVERSALB_B = new FString("com.google.appinventor.components.runtime.Button");
             FXMB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fxmb$Click").readResolve();
@@ -656,10 +656,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1155147);
             BUTTON_CLASS_FXMB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FXMB = IntNum.make(-1090);
+            FXMB_WIDTH = IntNum.make(-1090);
             int[] fxmbWords = new int[2];
             fxmbWords[0] = -1;
-            INT_MINUS_1_ARRAY_FXMB = IntNum.make(fxmbWords);
+            FXMB_BACKGROUNDCOLOR = IntNum.make(fxmbWords);
             FXMB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fxmb").readResolve();
             BUTTON_CLASS_FXMB_B = new FString("com.google.appinventor.components.runtime.Button");
             FXB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fxb$Click").readResolve();
@@ -667,10 +667,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1093706);
             BUTTON_CLASS_FXB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FXB = IntNum.make(-1090);
+            FXB_WIDTH = IntNum.make(-1090);
             int[] fxbWords = new int[2];
             fxbWords[0] = -1;
-            INT_MINUS_1_ARRAY_FXB = IntNum.make(fxbWords);
+            FXB_BACKGROUNDCOLOR = IntNum.make(fxbWords);
             FXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fxb").readResolve();
             BUTTON_CLASS_FXB_B = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPREMIERB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("goldenpremierb$Click").readResolve();
@@ -678,10 +678,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1032277);
             BUTTON_CLASS_GOLDENPREMIERB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_GOLDENPREMIERB = IntNum.make(-1090);
+            GOLDENPREMIERB_WIDTH = IntNum.make(-1090);
             int[] goldenpremierbWords = new int[2];
             goldenpremierbWords[0] = -1;
-            INT_MINUS_1_ARRAY_GOLDENPREMIERB = IntNum.make(goldenpremierbWords);
+            GOLDENPREMIERB_BACKGROUNDCOLOR = IntNum.make(goldenpremierbWords);
             GOLDENPREMIERB_SYMBOL = (SimpleSymbol) new SimpleSymbol("goldenpremierb").readResolve();
             BUTTON_CLASS_GOLDENPREMIERB_B = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPLUSB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("goldenplusb$Click").readResolve();
@@ -689,10 +689,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     970834);
             BUTTON_CLASS_GOLDENPLUSB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_GOLDENPLUSB = IntNum.make(-1090);
+            GOLDENPLUSB_WIDTH = IntNum.make(-1090);
             int[] goldenplusbWords = new int[2];
             goldenplusbWords[0] = -1;
-            INT_MINUS_1_ARRAY_GOLDENPLUSB = IntNum.make(goldenplusbWords);
+            GOLDENPLUSB_BACKGROUNDCOLOR = IntNum.make(goldenplusbWords);
             GOLDENPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("goldenplusb").readResolve();
             BUTTON_CLASS_GOLDENPLUSB_B = new FString("com.google.appinventor.components.runtime.Button");
             MAXPRIMEB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("maxprimeb$Click").readResolve();
@@ -700,10 +700,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     909392);
             BUTTON_CLASS_MAXPRIMEB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_MAXPRIMEB = IntNum.make(-1090);
+            MAXPRIMEB_WIDTH = IntNum.make(-1090);
             int[] maxprimebWords = new int[2];
             maxprimebWords[0] = -1;
-            INT_MINUS_1_ARRAY_MAXPRIMEB = IntNum.make(maxprimebWords);
+            MAXPRIMEB_BACKGROUNDCOLOR = IntNum.make(maxprimebWords);
             MAXPRIMEB_SYMBOL = (SimpleSymbol) new SimpleSymbol("maxprimeb").readResolve();
             BUTTON_CLASS_MAXPRIMEB_B = new FString("com.google.appinventor.components.runtime.Button");
             HBOFAMILYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbofamilyb$Click").readResolve();
@@ -711,10 +711,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     847953);
             BUTTON_CLASS_HBOFAMILYB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_HBOFAMILYB = IntNum.make(-1090);
+            HBOFAMILYB_WIDTH = IntNum.make(-1090);
             int[] hbofamilybWords = new int[2];
             hbofamilybWords[0] = -1;
-            INT_MINUS_1_ARRAY_HBOFAMILYB = IntNum.make(hbofamilybWords);
+            HBOFAMILYB_BACKGROUNDCOLOR = IntNum.make(hbofamilybWords);
             HBOFAMILYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbofamilyb").readResolve();
             BUTTON_CLASS_HBOFAMILYB_B = new FString("com.google.appinventor.components.runtime.Button");
             // The bare event name AdLoaded is distinct from the qualified AdMob_Banner1$AdLoaded
@@ -733,10 +733,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     741455);
             BUTTON_CLASS_HBOPLUSB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_HBOPLUSB = IntNum.make(-1090);
+            HBOPLUSB_WIDTH = IntNum.make(-1090);
             int[] hboplusbWords = new int[2];
             hboplusbWords[0] = -1;
-            INT_MINUS_1_ARRAY_HBOPLUSB = IntNum.make(hboplusbWords);
+            HBOPLUSB_BACKGROUNDCOLOR = IntNum.make(hboplusbWords);
             HBOPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hboplusb").readResolve();
             BUTTON_CLASS_HBOPLUSB_B = new FString("com.google.appinventor.components.runtime.Button");
             HBO2B_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbo2b$Click").readResolve();
@@ -744,10 +744,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     680012);
             BUTTON_CLASS_HBO2B_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_HBO2B = IntNum.make(-1090);
+            HBO2B_WIDTH = IntNum.make(-1090);
             int[] hbo2bWords = new int[2];
             hbo2bWords[0] = -1;
-            INT_MINUS_1_ARRAY_HBO2B = IntNum.make(hbo2bWords);
+            HBO2B_BACKGROUNDCOLOR = IntNum.make(hbo2bWords);
             HBO2B_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbo2b").readResolve();
             BUTTON_CLASS_HBO2B_B = new FString("com.google.appinventor.components.runtime.Button");
             HBOB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbob$Click").readResolve();
@@ -755,10 +755,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     618571);
             BUTTON_CLASS_HBOB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_HBOB = IntNum.make(-1090);
+            HBOB_WIDTH = IntNum.make(-1090);
             int[] hbobWords = new int[2];
             hbobWords[0] = -1;
-            INT_MINUS_1_ARRAY_HBOB = IntNum.make(hbobWords);
+            HBOB_BACKGROUNDCOLOR = IntNum.make(hbobWords);
             HBOB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbob").readResolve();
             BUTTON_CLASS_HBOB_B = new FString("com.google.appinventor.components.runtime.Button");
             FCLASIB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fclasib$Click").readResolve();
@@ -766,10 +766,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     557134);
             BUTTON_CLASS_FCLASIB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FCLASIB = IntNum.make(-1090);
+            FCLASIB_WIDTH = IntNum.make(-1090);
             int[] fclasibWords = new int[2];
             fclasibWords[0] = -1;
-            INT_MINUS_1_ARRAY_FCLASIB = IntNum.make(fclasibWords);
+            FCLASIB_BACKGROUNDCOLOR = IntNum.make(fclasibWords);
             FCLASIB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fclasib").readResolve();
             BUTTON_CLASS_FCLASIB_B = new FString("com.google.appinventor.components.runtime.Button");
             FCOMEDYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fcomedyb$Click").readResolve();
@@ -777,10 +777,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     495697);
             BUTTON_CLASS_FCOMEDYB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FCOMEDYB = IntNum.make(-1090);
+            FCOMEDYB_WIDTH = IntNum.make(-1090);
             int[] fcomedybWords = new int[2];
             fcomedybWords[0] = -1;
-            INT_MINUS_1_ARRAY_FCOMEDYB = IntNum.make(fcomedybWords);
+            FCOMEDYB_BACKGROUNDCOLOR = IntNum.make(fcomedybWords);
             FCOMEDYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcomedyb").readResolve();
             BUTTON_CLASS_FCOMEDYB_B = new FString("com.google.appinventor.components.runtime.Button");
             FCINEMAB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fcinemab$Click").readResolve();
@@ -788,10 +788,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     434257);
             BUTTON_CLASS_FCINEMAB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FCINEMAB = IntNum.make(-1090);
+            FCINEMAB_WIDTH = IntNum.make(-1090);
             int[] fcinemabWords = new int[2];
             fcinemabWords[0] = -1;
-            INT_MINUS_1_ARRAY_FCINEMAB = IntNum.make(fcinemabWords);
+            FCINEMAB_BACKGROUNDCOLOR = IntNum.make(fcinemabWords);
             FCINEMAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcinemab").readResolve();
             BUTTON_CLASS_FCINEMAB_B = new FString("com.google.appinventor.components.runtime.Button");
             FMOVIESB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fmoviesb$Click").readResolve();
@@ -799,10 +799,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     372817);
             BUTTON_CLASS_FMOVIESB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FMOVIESB = IntNum.make(-1090);
+            FMOVIESB_WIDTH = IntNum.make(-1090);
             int[] fmoviesbWords = new int[2];
             fmoviesbWords[0] = -1;
-            INT_MINUS_1_ARRAY_FMOVIESB = IntNum.make(fmoviesbWords);
+            FMOVIESB_BACKGROUNDCOLOR = IntNum.make(fmoviesbWords);
             FMOVIESB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fmoviesb").readResolve();
             BUTTON_CLASS_FMOVIESB_B = new FString("com.google.appinventor.components.runtime.Button");
             FSERIESB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fseriesb$Click").readResolve();
@@ -810,10 +810,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     311377);
             BUTTON_CLASS_FSERIESB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FSERIESB = IntNum.make(-1090);
+            FSERIESB_WIDTH = IntNum.make(-1090);
             int[] fseriesbWords = new int[2];
             fseriesbWords[0] = -1;
-            INT_MINUS_1_ARRAY_FSERIESB = IntNum.make(fseriesbWords);
+            FSERIESB_BACKGROUNDCOLOR = IntNum.make(fseriesbWords);
             FSERIESB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fseriesb").readResolve();
             BUTTON_CLASS_FSERIESB_B = new FString("com.google.appinventor.components.runtime.Button");
             FACIONB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("facionb$Click").readResolve();
@@ -821,10 +821,10 @@ public class cine extends Form implements Runnable {
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     249937);
             BUTTON_CLASS_FACIONB_A = new FString("com.google.appinventor.components.runtime.Button");
-            INT_MINUS_1090_FACIONB = IntNum.make(-1090);
+            FACIONB_WIDTH = IntNum.make(-1090);
             int[] facionbWords = new int[2];
             facionbWords[0] = -1;
-            INT_MINUS_1_ARRAY_FACIONB = IntNum.make(facionbWords);
+            FACIONB_BACKGROUNDCOLOR = IntNum.make(facionbWords);
             FACIONB_SYMBOL = (SimpleSymbol) new SimpleSymbol("facionb").readResolve();
             BUTTON_CLASS_FACIONB_B = new FString("com.google.appinventor.components.runtime.Button");
             // The bare Click symbol differs from every name$Click symbol; both forms are interned
@@ -838,21 +838,20 @@ public class cine extends Form implements Runnable {
             // "Text" and "text" (TEXT_TYPE_SYMBOL) are two different symbols, because symbol names
             // are case-sensitive.
             TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            INT_MINUS_1090_FOXB = IntNum.make(-1090);
+            FOXB_WIDTH = IntNum.make(-1090);
             // For the foxb button this run is interleaved with the Text and FontBold symbols,
             // unlike the earlier buttons; the values themselves are the same.
             FONTBOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] foxbWords = new int[2];
             foxbWords[0] = -1;
-            // This holds the same 4294967295 value built from foxbWords; the field name does not
-            // match the array it is built from.
-            INT_MINUS_1_ARRAY_FONTBOLD = IntNum.make(foxbWords);
+            // This holds the same 4294967295 value, built from foxbWords.
+            FOXB_BACKGROUNDCOLOR = IntNum.make(foxbWords);
             FOXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxb").readResolve();
             BUTTON_CLASS_FOXB_B = new FString("com.google.appinventor.components.runtime.Button");
             // The two VerticalArrangement class strings are separate objects with the same text.
             VERTICALARRANGEMENT_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // -2 fits in one int, so it is made directly and stays negative.
-            INT_MINUS_2 = IntNum.make(-2);
+            DISPOSICIONVERTICAL1_WIDTH = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // The name contains a non-ASCII character written as a Unicode escape. It must match
             // the component's name character for character, or a different symbol is interned.
@@ -870,7 +869,7 @@ public class cine extends Form implements Runnable {
             // -14602436.
             int[] titleBarColorWords = new int[2];
             titleBarColorWords[0] = -14602436;
-            INT_MINUS_14602436_ARRAY_TITLEBARCOLOR = IntNum.make(titleBarColorWords);
+            CINE_TITLEBARCOLOR = IntNum.make(titleBarColorWords);
             TITLEBARCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SIZING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -878,17 +877,17 @@ public class cine extends Form implements Runnable {
             // This value is the same as the title bar value but is built from its own words array.
             int[] primaryColorDarkWords = new int[2];
             primaryColorDarkWords[0] = -14602436;
-            INT_MINUS_14602436_ARRAY_PRIMARYCOLORDARK = IntNum.make(primaryColorDarkWords);
+            CINE_PRIMARYCOLORDARK = IntNum.make(primaryColorDarkWords);
             PRIMARYCOLORDARK_SYMBOL = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             // This is again 4280364860, held in a separate IntNum.
             int[] primaryColorWords = new int[2];
             primaryColorWords[0] = -14602436;
-            INT_MINUS_14602436_ARRAY_PRIMARYCOLOR = IntNum.make(primaryColorWords);
+            CINE_PRIMARYCOLOR = IntNum.make(primaryColorWords);
             PRIMARYCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             // The background value repeats 4280364860 with its own array.
             int[] backgroundColorWords = new int[2];
             backgroundColorWords[0] = -14602436;
-            INT_MINUS_14602436_ARRAY_BACKGROUNDCOLOR = IntNum.make(backgroundColorWords);
+            CINE_BACKGROUNDCOLOR = IntNum.make(backgroundColorWords);
             BACKGROUNDCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APPNAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             BOOLEAN_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -898,7 +897,7 @@ public class cine extends Form implements Runnable {
             // the other four as they are.
             int[] accentColorWords = new int[2];
             accentColorWords[0] = -14602436;
-            INT_MINUS_14602436_ARRAY_ACCENTCOLOR = IntNum.make(accentColorWords);
+            CINE_ACCENTCOLOR = IntNum.make(accentColorWords);
             ACCENTCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ABOUTSCREEN_SYMBOL = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // The asterisks are part of the symbol's text and must be kept.
@@ -1293,18 +1292,18 @@ public class cine extends Form implements Runnable {
                                       TEXT_TYPE_SYMBOL);
       // Number-typed properties are coerced with NUMBER_SYMBOL.
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, ACCENTCOLOR_SYMBOL,
-                                      INT_MINUS_14602436_ARRAY_ACCENTCOLOR, NUMBER_SYMBOL);
+                                      CINE_ACCENTCOLOR, NUMBER_SYMBOL);
       // Boolean-typed properties are coerced with BOOLEAN_SYMBOL.
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, ACTIONBAR_SYMBOL, Boolean.TRUE,
                                       BOOLEAN_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, APPNAME_SYMBOL, "Tv_Live_Pro",
                                       TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, BACKGROUNDCOLOR_SYMBOL,
-                                      INT_MINUS_14602436_ARRAY_BACKGROUNDCOLOR, NUMBER_SYMBOL);
+                                      CINE_BACKGROUNDCOLOR, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, PRIMARYCOLOR_SYMBOL,
-                                      INT_MINUS_14602436_ARRAY_PRIMARYCOLOR, NUMBER_SYMBOL);
+                                      CINE_PRIMARYCOLOR, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, PRIMARYCOLORDARK_SYMBOL,
-                                      INT_MINUS_14602436_ARRAY_PRIMARYCOLORDARK, NUMBER_SYMBOL);
+                                      CINE_PRIMARYCOLORDARK, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE,
                                       BOOLEAN_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, SIZING_SYMBOL,
@@ -1315,7 +1314,7 @@ public class cine extends Form implements Runnable {
       // are discarded.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(CINE_SYMBOL,
                                                          TITLEBARCOLOR_SYMBOL,
-                                                         INT_MINUS_14602436_ARRAY_TITLEBARCOLOR,
+                                                         CINE_TITLEBARCOLOR,
                                                          NUMBER_SYMBOL),
                          $result);
     }
@@ -2070,12 +2069,12 @@ public class cine extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, ABOUTSCREEN_SYMBOL,
                 "Vivo la TV Online. Esta app lo que hace es recopilar de internet canales de tv abierta o de pago, mostr\u00e1ndolos en un solo lugar, evitando al m\u00e1ximo ventanas emergentes (pop-ups). Gracias por elegirnos. StreamTeam. Por cualquier incomodidad que usted tenga puede comunicarse haciendo click en el bot\u00f3n de contacto (comunicaci\u00f3n via WhatsApp) ",
                 TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, ACCENTCOLOR_SYMBOL, INT_MINUS_14602436_ARRAY_ACCENTCOLOR, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, ACCENTCOLOR_SYMBOL, CINE_ACCENTCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, ACTIONBAR_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, APPNAME_SYMBOL, "Tv_Live_Pro", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_14602436_ARRAY_BACKGROUNDCOLOR, NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, PRIMARYCOLOR_SYMBOL, INT_MINUS_14602436_ARRAY_PRIMARYCOLOR, NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, PRIMARYCOLORDARK_SYMBOL, INT_MINUS_14602436_ARRAY_PRIMARYCOLORDARK, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINE_BACKGROUNDCOLOR, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, PRIMARYCOLOR_SYMBOL, CINE_PRIMARYCOLOR, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, PRIMARYCOLORDARK_SYMBOL, CINE_PRIMARYCOLORDARK, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         // The runtime checks this value against the sizing modes it accepts, so it must be spelled
         // exactly as one of them.
@@ -2083,7 +2082,7 @@ public class cine extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, TITLE_SYMBOL, "Cine", TEXT_TYPE_SYMBOL);
         // The method returns only the result of this last assignment. Earlier assignments report
         // nothing back, and a failure in any of them throws before the rest are set.
-        return runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, TITLEBARCOLOR_SYMBOL, INT_MINUS_14602436_ARRAY_TITLEBARCOLOR, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(CINE_SYMBOL, TITLEBARCOLOR_SYMBOL, CINE_TITLEBARCOLOR, NUMBER_SYMBOL);
     }
 
     // Loads the ads of the two banners and the interstitial when the screen opens.
@@ -2105,7 +2104,7 @@ public class cine extends Form implements Runnable {
      * Sets only the arrangement's Width. Its other properties are left as they already are.
      */
     static Object setupHeader() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DISPOSICIONVERTICAL1_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICIONVERTICAL1_SYMBOL, WIDTH_SYMBOL, DISPOSICIONVERTICAL1_WIDTH, NUMBER_SYMBOL);
     }
 
     /**
@@ -2113,7 +2112,7 @@ public class cine extends Form implements Runnable {
      * running either one.
      */
     static Object setupHeaderAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DISPOSICIONVERTICAL1_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICIONVERTICAL1_SYMBOL, WIDTH_SYMBOL, DISPOSICIONVERTICAL1_WIDTH, NUMBER_SYMBOL);
     }
 
     /**
@@ -2121,9 +2120,9 @@ public class cine extends Form implements Runnable {
      * properties are set on every call, so the method can be rerun without changing the outcome.
      */
     static Object setupFoxButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FONTBOLD, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FOXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FOXB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, WIDTH_SYMBOL, FOXB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox", TEXT_TYPE_SYMBOL);
     }
 
@@ -2132,9 +2131,9 @@ public class cine extends Form implements Runnable {
      * changes, update both methods or the repl and the packaged app will differ.
      */
     static Object setupFoxButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FONTBOLD, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FOXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FOXB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, WIDTH_SYMBOL, FOXB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox", TEXT_TYPE_SYMBOL);
     }
 
@@ -2152,16 +2151,16 @@ public class cine extends Form implements Runnable {
      * and label.
      */
     static Object setupFoxActionButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FACIONB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FACIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FACIONB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, WIDTH_SYMBOL, FACIONB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Action", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupFoxActionButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FACIONB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FACIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FACIONB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, WIDTH_SYMBOL, FACIONB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Action", TEXT_TYPE_SYMBOL);
     }
 
@@ -2174,16 +2173,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupFoxSeriesButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FSERIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FSERIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FSERIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, WIDTH_SYMBOL, FSERIESB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Series", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupFoxSeriesButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FSERIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FSERIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FSERIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, WIDTH_SYMBOL, FSERIESB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Series", TEXT_TYPE_SYMBOL);
     }
 
@@ -2196,16 +2195,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupFoxMoviesButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FMOVIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FMOVIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FMOVIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, WIDTH_SYMBOL, FMOVIESB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Movies", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupFoxMoviesButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FMOVIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FMOVIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FMOVIESB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, WIDTH_SYMBOL, FMOVIESB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Movies", TEXT_TYPE_SYMBOL);
     }
 
@@ -2218,16 +2217,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupFoxCinemaButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FCINEMAB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCINEMAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FCINEMAB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, WIDTH_SYMBOL, FCINEMAB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Cinema", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupFoxCinemaButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FCINEMAB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCINEMAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FCINEMAB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, WIDTH_SYMBOL, FCINEMAB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Cinema", TEXT_TYPE_SYMBOL);
     }
 
@@ -2240,16 +2239,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupFoxComedyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FCOMEDYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCOMEDYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FCOMEDYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, WIDTH_SYMBOL, FCOMEDYB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Comedy", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupFoxComedyButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FCOMEDYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCOMEDYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FCOMEDYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, WIDTH_SYMBOL, FCOMEDYB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Comedy", TEXT_TYPE_SYMBOL);
     }
 
@@ -2262,16 +2261,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupFoxClassicsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FCLASIB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCLASIB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FCLASIB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, WIDTH_SYMBOL, FCLASIB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Classics", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupFoxClassicsButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FCLASIB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCLASIB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FCLASIB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, WIDTH_SYMBOL, FCLASIB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Classics", TEXT_TYPE_SYMBOL);
     }
 
@@ -2284,16 +2283,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupHboButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBOB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBOB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, WIDTH_SYMBOL, HBOB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupHboButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBOB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBOB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, WIDTH_SYMBOL, HBOB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO", TEXT_TYPE_SYMBOL);
     }
 
@@ -2305,16 +2304,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupHbo2Button() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBO2B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBO2B_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBO2B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, WIDTH_SYMBOL, HBO2B_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO 2", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupHbo2ButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBO2B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBO2B_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBO2B, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, WIDTH_SYMBOL, HBO2B_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO 2", TEXT_TYPE_SYMBOL);
     }
 
@@ -2327,16 +2326,16 @@ public class cine extends Form implements Runnable {
     }
 
     static Object setupHboPlusButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBOPLUSB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBOPLUSB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, WIDTH_SYMBOL, HBOPLUSB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO Plus", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupHboPlusButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBOPLUSB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBOPLUSB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, WIDTH_SYMBOL, HBOPLUSB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO Plus", TEXT_TYPE_SYMBOL);
     }
 
@@ -2377,16 +2376,16 @@ public class cine extends Form implements Runnable {
      * width, then text.
      */
     static Object setupHboFamilyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBOFAMILYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOFAMILYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBOFAMILYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, WIDTH_SYMBOL, HBOFAMILYB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO Family", TEXT_TYPE_SYMBOL);
     }
 
     static Object setupHboFamilyButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_HBOFAMILYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOFAMILYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_HBOFAMILYB, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, WIDTH_SYMBOL, HBOFAMILYB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO Family", TEXT_TYPE_SYMBOL);
     }
 
@@ -2423,11 +2422,11 @@ public class cine extends Form implements Runnable {
   static Object initTntb() throws Throwable {
     // Each button gets the same four properties in a fixed order: BackgroundColor, FontBold, Width,
     // then the Text label. The label call's result is what the method returns.
-    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_TNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, TNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     // FontBold is forced true here, so running this again makes the label bold even if something
     // had cleared it.
     runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_TNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, WIDTH_SYMBOL, TNTB_WIDTH, NUMBER_SYMBOL);
     // The label literal is coerced with the text type symbol, so it reaches the component as a
     // string.
     return runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, TEXT_PROPERTY_SYMBOL, "TNT", TEXT_TYPE_SYMBOL);
@@ -2438,9 +2437,9 @@ public class cine extends Form implements Runnable {
    * look different in the repl than in the packaged app.
    */
   static Object reinitTntb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_TNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, TNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_TNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, WIDTH_SYMBOL, TNTB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, TEXT_PROPERTY_SYMBOL, "TNT", TEXT_TYPE_SYMBOL);
   }
 
@@ -2448,9 +2447,9 @@ public class cine extends Form implements Runnable {
    * Same four properties, in the same order, as the other button setters.
    */
   static Object initSpaceb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_SPACEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SPACEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_SPACEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, WIDTH_SYMBOL, SPACEB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Space", TEXT_TYPE_SYMBOL);
   }
 
@@ -2458,9 +2457,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initSpaceb, for the same reason as the tntb pair.
    */
   static Object reinitSpaceb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_SPACEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SPACEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_SPACEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, WIDTH_SYMBOL, SPACEB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Space", TEXT_TYPE_SYMBOL);
   }
 
@@ -2480,9 +2479,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons; the label here is the literal passed last.
    */
   static Object initSonyb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_SONYB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SONYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_SONYB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, WIDTH_SYMBOL, SONYB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sony", TEXT_TYPE_SYMBOL);
   }
 
@@ -2490,9 +2489,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initSonyb.
    */
   static Object reinitSonyb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_SONYB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SONYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_SONYB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, WIDTH_SYMBOL, SONYB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sony", TEXT_TYPE_SYMBOL);
   }
 
@@ -2508,9 +2507,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons, with a two-word label.
    */
   static Object initParamountb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_PARAMOUNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, PARAMOUNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_PARAMOUNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, WIDTH_SYMBOL, PARAMOUNTB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Paramount Channel", TEXT_TYPE_SYMBOL);
   }
 
@@ -2518,9 +2517,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initParamountb.
    */
   static Object reinitParamountb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_PARAMOUNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, PARAMOUNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_PARAMOUNTB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, WIDTH_SYMBOL, PARAMOUNTB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Paramount Channel", TEXT_TYPE_SYMBOL);
   }
 
@@ -2566,9 +2565,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initAmcb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_AMCB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AMCB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_AMCB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, WIDTH_SYMBOL, AMCB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, TEXT_PROPERTY_SYMBOL, "AMC", TEXT_TYPE_SYMBOL);
   }
 
@@ -2576,9 +2575,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initAmcb.
    */
   static Object reinitAmcb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_AMCB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AMCB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_AMCB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, WIDTH_SYMBOL, AMCB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, TEXT_PROPERTY_SYMBOL, "AMC", TEXT_TYPE_SYMBOL);
   }
 
@@ -2594,9 +2593,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initAxnb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_AXNB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AXNB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_AXNB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, WIDTH_SYMBOL, AXNB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, TEXT_PROPERTY_SYMBOL, "AXN", TEXT_TYPE_SYMBOL);
   }
 
@@ -2604,9 +2603,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initAxnb.
    */
   static Object reinitAxnb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_AXNB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AXNB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_AXNB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, WIDTH_SYMBOL, AXNB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, TEXT_PROPERTY_SYMBOL, "AXN", TEXT_TYPE_SYMBOL);
   }
 
@@ -2622,9 +2621,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initCinemaxb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_CINEMAXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINEMAXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_CINEMAXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, WIDTH_SYMBOL, CINEMAXB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Cinemax", TEXT_TYPE_SYMBOL);
   }
 
@@ -2632,9 +2631,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initCinemaxb.
    */
   static Object reinitCinemaxb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_CINEMAXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINEMAXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_CINEMAXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, WIDTH_SYMBOL, CINEMAXB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Cinemax", TEXT_TYPE_SYMBOL);
   }
 
@@ -2650,9 +2649,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons, with a two-word label.
    */
   static Object initDpeliculab() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_DPELICULAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, DPELICULAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_DPELICULAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, WIDTH_SYMBOL, DPELICULAB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "De Pelicula", TEXT_TYPE_SYMBOL);
   }
 
@@ -2660,9 +2659,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initDpeliculab.
    */
   static Object reinitDpeliculab() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_DPELICULAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, DPELICULAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_DPELICULAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, WIDTH_SYMBOL, DPELICULAB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "De Pelicula", TEXT_TYPE_SYMBOL);
   }
 
@@ -2678,9 +2677,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initStuuniversalb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_STUUNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, STUUNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_STUUNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, WIDTH_SYMBOL, STUUNIVERSALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Studio Universal", TEXT_TYPE_SYMBOL);
   }
 
@@ -2688,9 +2687,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initStuuniversalb.
    */
   static Object reinitStuuniversalb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_STUUNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, STUUNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_STUUNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, WIDTH_SYMBOL, STUUNIVERSALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Studio Universal", TEXT_TYPE_SYMBOL);
   }
 
@@ -2707,9 +2706,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initFxmb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FXMB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXMB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FXMB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, WIDTH_SYMBOL, FXMB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, TEXT_PROPERTY_SYMBOL, "FXM", TEXT_TYPE_SYMBOL);
   }
 
@@ -2717,9 +2716,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initFxmb.
    */
   static Object reinitFxmb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FXMB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXMB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FXMB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, WIDTH_SYMBOL, FXMB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, TEXT_PROPERTY_SYMBOL, "FXM", TEXT_TYPE_SYMBOL);
   }
 
@@ -2735,9 +2734,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initFxb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, WIDTH_SYMBOL, FXB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, TEXT_PROPERTY_SYMBOL, "FX", TEXT_TYPE_SYMBOL);
   }
 
@@ -2745,9 +2744,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initFxb.
    */
   static Object reinitFxb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_FXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_FXB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, WIDTH_SYMBOL, FXB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, TEXT_PROPERTY_SYMBOL, "FX", TEXT_TYPE_SYMBOL);
   }
 
@@ -2763,9 +2762,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initGoldenpremierb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_GOLDENPREMIERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPREMIERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_GOLDENPREMIERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, WIDTH_SYMBOL, GOLDENPREMIERB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Golden Premier", TEXT_TYPE_SYMBOL);
   }
 
@@ -2773,9 +2772,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initGoldenpremierb.
    */
   static Object reinitGoldenpremierb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_GOLDENPREMIERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPREMIERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_GOLDENPREMIERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, WIDTH_SYMBOL, GOLDENPREMIERB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Golden Premier", TEXT_TYPE_SYMBOL);
   }
 
@@ -2791,9 +2790,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initGoldenplusb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_GOLDENPLUSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_GOLDENPLUSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, WIDTH_SYMBOL, GOLDENPLUSB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Golden Plus", TEXT_TYPE_SYMBOL);
   }
 
@@ -2801,9 +2800,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initGoldenplusb.
    */
   static Object reinitGoldenplusb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_GOLDENPLUSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_GOLDENPLUSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, WIDTH_SYMBOL, GOLDENPLUSB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Golden Plus", TEXT_TYPE_SYMBOL);
   }
 
@@ -2819,9 +2818,9 @@ public class cine extends Form implements Runnable {
    * Same property order as the other buttons.
    */
   static Object initMaxprimeb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MAXPRIMEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MAXPRIMEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MAXPRIMEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, WIDTH_SYMBOL, MAXPRIMEB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Max Prime", TEXT_TYPE_SYMBOL);
   }
 
@@ -2829,9 +2828,9 @@ public class cine extends Form implements Runnable {
    * Must stay identical to initMaxprimeb.
    */
   static Object reinitMaxprimeb() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MAXPRIMEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MAXPRIMEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MAXPRIMEB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, WIDTH_SYMBOL, MAXPRIMEB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Max Prime", TEXT_TYPE_SYMBOL);
   }
 
@@ -2940,16 +2939,16 @@ public class cine extends Form implements Runnable {
    * change to one must be made to both. BackgroundColor, FontBold and Width are set before Text.
    */
   static Object universalbInitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_UNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, UNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_UNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, WIDTH_SYMBOL, UNIVERSALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Universal Channel", TEXT_TYPE_SYMBOL);
   }
 
   static Object universalbInitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_UNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, UNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_UNIVERSALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, WIDTH_SYMBOL, UNIVERSALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Universal Channel", TEXT_TYPE_SYMBOL);
   }
 
@@ -2961,16 +2960,16 @@ public class cine extends Form implements Runnable {
   public final ModuleMethod warnerb$Click;
 
   static Object warnerbInitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_WARNERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, WARNERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_WARNERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, WIDTH_SYMBOL, WARNERB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Warner Channel", TEXT_TYPE_SYMBOL);
   }
 
   static Object warnerbInitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_WARNERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, WARNERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_WARNERB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, WIDTH_SYMBOL, WARNERB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Warner Channel", TEXT_TYPE_SYMBOL);
   }
 
@@ -2982,16 +2981,16 @@ public class cine extends Form implements Runnable {
   public final ModuleMethod cinecanalb$Click;
 
   static Object cinecanalbInitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_CINECANALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINECANALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_CINECANALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, WIDTH_SYMBOL, CINECANALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Cinecanal", TEXT_TYPE_SYMBOL);
   }
 
   static Object cinecanalbInitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_CINECANALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINECANALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_CINECANALB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, WIDTH_SYMBOL, CINECANALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Cinecanal", TEXT_TYPE_SYMBOL);
   }
 
@@ -3003,16 +3002,16 @@ public class cine extends Form implements Runnable {
   public final ModuleMethod mestrenosb$Click;
 
   static Object mestrenosbInitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MESTRENOSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MESTRENOSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MESTRENOSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, WIDTH_SYMBOL, MESTRENOSB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Estrenos", TEXT_TYPE_SYMBOL);
   }
 
   static Object mestrenosbInitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MESTRENOSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MESTRENOSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MESTRENOSB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, WIDTH_SYMBOL, MESTRENOSB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Estrenos", TEXT_TYPE_SYMBOL);
   }
 
@@ -3024,16 +3023,16 @@ public class cine extends Form implements Runnable {
   public final ModuleMethod maccionb$Click;
 
   static Object maccionbInitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MACCIONB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MACCIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MACCIONB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, WIDTH_SYMBOL, MACCIONB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Acci\u00f3n ", TEXT_TYPE_SYMBOL);
   }
 
   static Object maccionbInitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MACCIONB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MACCIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MACCIONB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, WIDTH_SYMBOL, MACCIONB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Acci\u00f3n ", TEXT_TYPE_SYMBOL);
   }
 
@@ -3045,16 +3044,16 @@ public class cine extends Form implements Runnable {
   public final ModuleMethod mcomediab$Click;
 
   static Object mcomediabInitA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MCOMEDIAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MCOMEDIAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MCOMEDIAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, WIDTH_SYMBOL, MCOMEDIAB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Comedia", TEXT_TYPE_SYMBOL);
   }
 
   static Object mcomediabInitB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, INT_MINUS_1_ARRAY_MCOMEDIAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MCOMEDIAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, WIDTH_SYMBOL, INT_MINUS_1090_MCOMEDIAB, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, WIDTH_SYMBOL, MCOMEDIAB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Comedia", TEXT_TYPE_SYMBOL);
   }
 
