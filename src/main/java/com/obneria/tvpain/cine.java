@@ -156,12 +156,11 @@ public class cine extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     /**
-     * The *_A class names are used only in packaged-mode additions and the *_B names only in
-     * repl-mode additions. For AdMob_Banner1 these are BANNER_CLASS_NAME_C (packaged) and
-     * BANNER_CLASS_NAME_D (repl).
+     * The plain class names are used only in packaged-mode additions and the *_REPL names only in
+     * repl-mode additions.
      */
-    static final FString INTERSTITIAL_CLASS_NAME_B;
-    static final FString INTERSTITIAL_CLASS_NAME_A;
+    static final FString INTERSTITIAL_CLASS_NAME_REPL;
+    static final FString INTERSTITIAL_CLASS_NAME;
     /**
      * The *_CLICK_EVENT symbols key each handler in the form environment. The matching *_SYMBOL
      * names the component for event registration and as a parent or child in the additions.
@@ -172,239 +171,239 @@ public class cine extends Form implements Runnable {
      */
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
     static final PairWithPosition MCOMEDIAB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_MCOMEDIAB_A;
+    static final FString BUTTON_CLASS_MCOMEDIAB;
     static final IntNum MCOMEDIAB_WIDTH;
     static final IntNum MCOMEDIAB_BACKGROUNDCOLOR;
     static final SimpleSymbol MCOMEDIAB_SYMBOL;
-    static final FString BUTTON_CLASS_MCOMEDIAB_B;
+    static final FString BUTTON_CLASS_MCOMEDIAB_REPL;
     static final SimpleSymbol MACCIONB_CLICK_EVENT;
     static final PairWithPosition MACCIONB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_MACCIONB_A;
+    static final FString BUTTON_CLASS_MACCIONB;
     static final IntNum MACCIONB_WIDTH;
     static final IntNum MACCIONB_BACKGROUNDCOLOR;
     static final SimpleSymbol MACCIONB_SYMBOL;
-    static final FString BUTTON_CLASS_MACCIONB_B;
+    static final FString BUTTON_CLASS_MACCIONB_REPL;
     static final SimpleSymbol MESTRENOSB_CLICK_EVENT;
     static final PairWithPosition MESTRENOSB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_MESTRENOSB_A;
+    static final FString BUTTON_CLASS_MESTRENOSB;
     static final IntNum MESTRENOSB_WIDTH;
     static final IntNum MESTRENOSB_BACKGROUNDCOLOR;
     static final SimpleSymbol MESTRENOSB_SYMBOL;
-    static final FString BUTTON_CLASS_MESTRENOSB_B;
+    static final FString BUTTON_CLASS_MESTRENOSB_REPL;
     static final SimpleSymbol CINECANALB_CLICK_EVENT;
     static final PairWithPosition CINECANALB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_CINECANALB_A;
+    static final FString BUTTON_CLASS_CINECANALB;
     static final IntNum CINECANALB_WIDTH;
     static final IntNum CINECANALB_BACKGROUNDCOLOR;
     static final SimpleSymbol CINECANALB_SYMBOL;
-    static final FString BUTTON_CLASS_CINECANALB_B;
+    static final FString BUTTON_CLASS_CINECANALB_REPL;
     static final SimpleSymbol WARNERB_CLICK_EVENT;
     static final PairWithPosition WARNERB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_WARNERB_A;
+    static final FString BUTTON_CLASS_WARNERB;
     static final IntNum WARNERB_WIDTH;
     static final IntNum WARNERB_BACKGROUNDCOLOR;
     static final SimpleSymbol WARNERB_SYMBOL;
-    static final FString BUTTON_CLASS_WARNERB_B;
+    static final FString BUTTON_CLASS_WARNERB_REPL;
     static final SimpleSymbol UNIVERSALB_CLICK_EVENT;
     static final PairWithPosition UNIVERSALB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_UNIVERSALB_A;
+    static final FString BUTTON_CLASS_UNIVERSALB;
     static final IntNum UNIVERSALB_WIDTH;
     static final IntNum UNIVERSALB_BACKGROUNDCOLOR;
     static final SimpleSymbol UNIVERSALB_SYMBOL;
-    static final FString BUTTON_CLASS_UNIVERSALB_B;
+    static final FString BUTTON_CLASS_UNIVERSALB_REPL;
     static final SimpleSymbol TNTB_CLICK_EVENT;
     static final PairWithPosition TNTB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_TNTB_A;
+    static final FString BUTTON_CLASS_TNTB;
     static final IntNum TNTB_WIDTH;
     static final IntNum TNTB_BACKGROUNDCOLOR;
     static final SimpleSymbol TNTB_SYMBOL;
-    static final FString BUTTON_CLASS_TNTB_B;
+    static final FString BUTTON_CLASS_TNTB_REPL;
     static final SimpleSymbol SPACEB_CLICK_EVENT;
     static final PairWithPosition SPACEB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_SPACEB_A;
+    static final FString BUTTON_CLASS_SPACEB;
     static final IntNum SPACEB_WIDTH;
     static final IntNum SPACEB_BACKGROUNDCOLOR;
     static final SimpleSymbol SPACEB_SYMBOL;
-    static final FString BUTTON_CLASS_SPACEB_B;
+    static final FString BUTTON_CLASS_SPACEB_REPL;
     static final SimpleSymbol SONYB_CLICK_EVENT;
     static final PairWithPosition SONYB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_SONYB_A;
+    static final FString BUTTON_CLASS_SONYB;
     static final IntNum SONYB_WIDTH;
     static final IntNum SONYB_BACKGROUNDCOLOR;
     static final SimpleSymbol SONYB_SYMBOL;
-    static final FString BUTTON_CLASS_SONYB_B;
+    static final FString BUTTON_CLASS_SONYB_REPL;
     static final SimpleSymbol PARAMOUNTB_CLICK_EVENT;
     static final PairWithPosition PARAMOUNTB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_PARAMOUNTB_A;
+    static final FString BUTTON_CLASS_PARAMOUNTB;
     static final IntNum PARAMOUNTB_WIDTH;
     static final IntNum PARAMOUNTB_BACKGROUNDCOLOR;
     static final SimpleSymbol PARAMOUNTB_SYMBOL;
-    static final FString BUTTON_CLASS_PARAMOUNTB_B;
+    static final FString BUTTON_CLASS_PARAMOUNTB_REPL;
     static final SimpleSymbol ADMOB_BANNER2_AD_LOADED_EVENT;
-    static final FString ADMOB_BANNER2_CLASS_NAME_B;
-    static final FString ADMOB_BANNER2_CLASS_NAME_A;
+    static final FString ADMOB_BANNER2_CLASS_NAME_REPL;
+    static final FString ADMOB_BANNER2_CLASS_NAME;
     static final SimpleSymbol AMCB_CLICK_EVENT;
     static final PairWithPosition AMCB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_AMCB_A;
+    static final FString BUTTON_CLASS_AMCB;
     static final IntNum AMCB_WIDTH;
     static final IntNum AMCB_BACKGROUNDCOLOR;
     static final SimpleSymbol AMCB_SYMBOL;
-    static final FString BUTTON_CLASS_AMCB_B;
+    static final FString BUTTON_CLASS_AMCB_REPL;
     static final SimpleSymbol AXNB_CLICK_EVENT;
     static final PairWithPosition AXNB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_AXNB_A;
+    static final FString BUTTON_CLASS_AXNB;
     static final IntNum AXNB_WIDTH;
     static final IntNum AXNB_BACKGROUNDCOLOR;
     static final SimpleSymbol AXNB_SYMBOL;
-    static final FString BUTTON_CLASS_AXNB_B;
+    static final FString BUTTON_CLASS_AXNB_REPL;
     static final SimpleSymbol CINEMAXB_CLICK_EVENT;
     static final PairWithPosition CINEMAXB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_CINEMAXB_A;
+    static final FString BUTTON_CLASS_CINEMAXB;
     static final IntNum CINEMAXB_WIDTH;
     static final IntNum CINEMAXB_BACKGROUNDCOLOR;
     static final SimpleSymbol CINEMAXB_SYMBOL;
-    static final FString BUTTON_CLASS_CINEMAXB_B;
+    static final FString BUTTON_CLASS_CINEMAXB_REPL;
     static final SimpleSymbol DPELICULAB_CLICK_EVENT;
     static final PairWithPosition DPELICULAB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_DPELICULAB_A;
+    static final FString BUTTON_CLASS_DPELICULAB;
     static final IntNum DPELICULAB_WIDTH;
     static final IntNum DPELICULAB_BACKGROUNDCOLOR;
     static final SimpleSymbol DPELICULAB_SYMBOL;
-    static final FString BUTTON_CLASS_DPELICULAB_B;
+    static final FString BUTTON_CLASS_DPELICULAB_REPL;
     static final SimpleSymbol STUUNIVERSALB_CLICK_EVENT;
     static final PairWithPosition STUUNIVERSALB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_STUUNIVERSALB_A;
+    static final FString BUTTON_CLASS_STUUNIVERSALB;
     static final IntNum STUUNIVERSALB_WIDTH;
     static final IntNum STUUNIVERSALB_BACKGROUNDCOLOR;
     static final SimpleSymbol STUUNIVERSALB_SYMBOL;
-    static final FString BUTTON_CLASS_STUUNIVERSALB_B;
+    static final FString BUTTON_CLASS_STUUNIVERSALB_REPL;
     static final SimpleSymbol FXMB_CLICK_EVENT;
     static final PairWithPosition FXMB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FXMB_A;
+    static final FString BUTTON_CLASS_FXMB;
     static final IntNum FXMB_WIDTH;
     static final IntNum FXMB_BACKGROUNDCOLOR;
     static final SimpleSymbol FXMB_SYMBOL;
-    static final FString BUTTON_CLASS_FXMB_B;
+    static final FString BUTTON_CLASS_FXMB_REPL;
     static final SimpleSymbol FXB_CLICK_EVENT;
     static final PairWithPosition FXB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FXB_A;
+    static final FString BUTTON_CLASS_FXB;
     static final IntNum FXB_WIDTH;
     static final IntNum FXB_BACKGROUNDCOLOR;
     static final SimpleSymbol FXB_SYMBOL;
-    static final FString BUTTON_CLASS_FXB_B;
+    static final FString BUTTON_CLASS_FXB_REPL;
     static final SimpleSymbol GOLDENPREMIERB_CLICK_EVENT;
     static final PairWithPosition GOLDENPREMIERB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_GOLDENPREMIERB_A;
+    static final FString BUTTON_CLASS_GOLDENPREMIERB;
     static final IntNum GOLDENPREMIERB_WIDTH;
     static final IntNum GOLDENPREMIERB_BACKGROUNDCOLOR;
     static final SimpleSymbol GOLDENPREMIERB_SYMBOL;
-    static final FString BUTTON_CLASS_GOLDENPREMIERB_B;
+    static final FString BUTTON_CLASS_GOLDENPREMIERB_REPL;
     static final SimpleSymbol GOLDENPLUSB_CLICK_EVENT;
     static final PairWithPosition GOLDENPLUSB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_GOLDENPLUSB_A;
+    static final FString BUTTON_CLASS_GOLDENPLUSB;
     static final IntNum GOLDENPLUSB_WIDTH;
     static final IntNum GOLDENPLUSB_BACKGROUNDCOLOR;
     static final SimpleSymbol GOLDENPLUSB_SYMBOL;
-    static final FString BUTTON_CLASS_GOLDENPLUSB_B;
+    static final FString BUTTON_CLASS_GOLDENPLUSB_REPL;
     static final SimpleSymbol MAXPRIMEB_CLICK_EVENT;
     static final PairWithPosition MAXPRIMEB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_MAXPRIMEB_A;
+    static final FString BUTTON_CLASS_MAXPRIMEB;
     static final IntNum MAXPRIMEB_WIDTH;
     static final IntNum MAXPRIMEB_BACKGROUNDCOLOR;
     static final SimpleSymbol MAXPRIMEB_SYMBOL;
-    static final FString BUTTON_CLASS_MAXPRIMEB_B;
+    static final FString BUTTON_CLASS_MAXPRIMEB_REPL;
     static final SimpleSymbol HBOFAMILYB_CLICK_EVENT;
     static final PairWithPosition HBOFAMILYB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_HBOFAMILYB_A;
+    static final FString BUTTON_CLASS_HBOFAMILYB;
     static final IntNum HBOFAMILYB_WIDTH;
     static final IntNum HBOFAMILYB_BACKGROUNDCOLOR;
     static final SimpleSymbol HBOFAMILYB_SYMBOL;
-    static final FString BUTTON_CLASS_HBOFAMILYB_B;
+    static final FString BUTTON_CLASS_HBOFAMILYB_REPL;
     static final SimpleSymbol ADLOADED_SYMBOL;
     static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_EVENT;
     static final SimpleSymbol VISIBLE_SYMBOL;
-    static final FString BANNER_CLASS_NAME_D;
+    static final FString ADMOB_BANNER1_CLASS_NAME_REPL;
     static final SimpleSymbol TESTMODE_SYMBOL;
     static final SimpleSymbol ADUNITID_SYMBOL;
-    static final FString BANNER_CLASS_NAME_C;
+    static final FString ADMOB_BANNER1_CLASS_NAME;
     static final SimpleSymbol HBOPLUSB_CLICK_EVENT;
     static final PairWithPosition HBOPLUSB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_HBOPLUSB_A;
+    static final FString BUTTON_CLASS_HBOPLUSB;
     static final IntNum HBOPLUSB_WIDTH;
     static final IntNum HBOPLUSB_BACKGROUNDCOLOR;
     static final SimpleSymbol HBOPLUSB_SYMBOL;
-    static final FString BUTTON_CLASS_HBOPLUSB_B;
+    static final FString BUTTON_CLASS_HBOPLUSB_REPL;
     static final SimpleSymbol HBO2B_CLICK_EVENT;
     static final PairWithPosition HBO2B_CLICK_PAIR;
-    static final FString BUTTON_CLASS_HBO2B_A;
+    static final FString BUTTON_CLASS_HBO2B;
     static final IntNum HBO2B_WIDTH;
     static final IntNum HBO2B_BACKGROUNDCOLOR;
     static final SimpleSymbol HBO2B_SYMBOL;
-    static final FString BUTTON_CLASS_HBO2B_B;
+    static final FString BUTTON_CLASS_HBO2B_REPL;
     static final SimpleSymbol HBOB_CLICK_EVENT;
     static final PairWithPosition HBOB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_HBOB_A;
+    static final FString BUTTON_CLASS_HBOB;
     static final IntNum HBOB_WIDTH;
     static final IntNum HBOB_BACKGROUNDCOLOR;
     static final SimpleSymbol HBOB_SYMBOL;
-    static final FString BUTTON_CLASS_HBOB_B;
+    static final FString BUTTON_CLASS_HBOB_REPL;
     static final SimpleSymbol FCLASIB_CLICK_EVENT;
     static final PairWithPosition FCLASIB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FCLASIB_A;
+    static final FString BUTTON_CLASS_FCLASIB;
     static final IntNum FCLASIB_WIDTH;
     static final IntNum FCLASIB_BACKGROUNDCOLOR;
     static final SimpleSymbol FCLASIB_SYMBOL;
-    static final FString BUTTON_CLASS_FCLASIB_B;
+    static final FString BUTTON_CLASS_FCLASIB_REPL;
     static final SimpleSymbol FCOMEDYB_CLICK_EVENT;
     static final PairWithPosition FCOMEDYB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FCOMEDYB_A;
+    static final FString BUTTON_CLASS_FCOMEDYB;
     static final IntNum FCOMEDYB_WIDTH;
     static final IntNum FCOMEDYB_BACKGROUNDCOLOR;
     static final SimpleSymbol FCOMEDYB_SYMBOL;
-    static final FString BUTTON_CLASS_FCOMEDYB_B;
+    static final FString BUTTON_CLASS_FCOMEDYB_REPL;
     static final SimpleSymbol FCINEMAB_CLICK_EVENT;
     static final PairWithPosition FCINEMAB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FCINEMAB_A;
+    static final FString BUTTON_CLASS_FCINEMAB;
     static final IntNum FCINEMAB_WIDTH;
     static final IntNum FCINEMAB_BACKGROUNDCOLOR;
     static final SimpleSymbol FCINEMAB_SYMBOL;
-    static final FString BUTTON_CLASS_FCINEMAB_B;
+    static final FString BUTTON_CLASS_FCINEMAB_REPL;
     static final SimpleSymbol FMOVIESB_CLICK_EVENT;
     static final PairWithPosition FMOVIESB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FMOVIESB_A;
+    static final FString BUTTON_CLASS_FMOVIESB;
     static final IntNum FMOVIESB_WIDTH;
     static final IntNum FMOVIESB_BACKGROUNDCOLOR;
     static final SimpleSymbol FMOVIESB_SYMBOL;
-    static final FString BUTTON_CLASS_FMOVIESB_B;
+    static final FString BUTTON_CLASS_FMOVIESB_REPL;
     static final SimpleSymbol FSERIESB_CLICK_EVENT;
     static final PairWithPosition FSERIESB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FSERIESB_A;
+    static final FString BUTTON_CLASS_FSERIESB;
     static final IntNum FSERIESB_WIDTH;
     static final IntNum FSERIESB_BACKGROUNDCOLOR;
     static final SimpleSymbol FSERIESB_SYMBOL;
-    static final FString BUTTON_CLASS_FSERIESB_B;
+    static final FString BUTTON_CLASS_FSERIESB_REPL;
     static final SimpleSymbol FACIONB_CLICK_EVENT;
     static final PairWithPosition FACIONB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FACIONB_A;
+    static final FString BUTTON_CLASS_FACIONB;
     static final IntNum FACIONB_WIDTH;
     static final IntNum FACIONB_BACKGROUNDCOLOR;
     static final SimpleSymbol FACIONB_SYMBOL;
-    static final FString BUTTON_CLASS_FACIONB_B;
+    static final FString BUTTON_CLASS_FACIONB_REPL;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol FOXB_CLICK_EVENT;
     static final PairWithPosition FOXB_CLICK_PAIR;
-    static final FString BUTTON_CLASS_FOXB_A;
+    static final FString BUTTON_CLASS_FOXB;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
     static final IntNum FOXB_WIDTH;
     static final SimpleSymbol FONTBOLD_SYMBOL;
     static final IntNum FOXB_BACKGROUNDCOLOR;
     static final SimpleSymbol FOXB_SYMBOL;
-    static final FString BUTTON_CLASS_FOXB_B;
-    static final FString VERTICALARRANGEMENT_CLASS_NAME_B;
+    static final FString BUTTON_CLASS_FOXB_REPL;
+    static final FString VERTICALARRANGEMENT_CLASS_NAME_REPL;
     static final IntNum DISPOSICIONVERTICAL1_WIDTH;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final SimpleSymbol DISPOSICIONVERTICAL1_SYMBOL;
-    static final FString VERTICALARRANGEMENT_CLASS_NAME_A;
+    static final FString VERTICALARRANGEMENT_CLASS_NAME;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol CINE_INITIALIZE_SYMBOL;
     static final SimpleSymbol ADMOB_INTERSTITIAL1_SYMBOL;
@@ -453,10 +452,10 @@ public class cine extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // The A and B class-name strings are two separate objects with the same text; changing
-            // the component class means editing both lines.
-            INTERSTITIAL_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            INTERSTITIAL_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            // The packaged and repl class-name strings are two separate objects with the same
+            // text; changing the component class means editing both lines.
+            INTERSTITIAL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             // Each button repeats the same run of constants: an event symbol, a (text) list, two
             // Button class strings, -1090, the two-word value, and the bare component symbol. The
             // event symbol is always the component symbol's text followed by "$Click".
@@ -469,7 +468,7 @@ public class cine extends Form implements Runnable {
             MCOMEDIAB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     2121808);
-            BUTTON_CLASS_MCOMEDIAB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MCOMEDIAB = new FString("com.google.appinventor.components.runtime.Button");
             // -1090 fits in one int, so it is made directly and stays negative.
             MCOMEDIAB_WIDTH = IntNum.make(-1090);
             // The high word is left at 0, so the two-word value is non-negative. A single word of
@@ -480,16 +479,16 @@ public class cine extends Form implements Runnable {
             // does not fit in an int.
             MCOMEDIAB_BACKGROUNDCOLOR = IntNum.make(mcomediabWords);
             MCOMEDIAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mcomediab").readResolve();
-            // This has the same text as BUTTON_CLASS_MCOMEDIAB_A but is a separate object; keep
+            // This has the same text as BUTTON_CLASS_MCOMEDIAB but is a separate object; keep
             // the two equal.
-            BUTTON_CLASS_MCOMEDIAB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MCOMEDIAB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             MACCIONB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("maccionb$Click").readResolve();
             // Compared with the previous button, the position integer drops by 2121808 - 2060367 =
             // 61441, and it keeps falling for each later button.
             MACCIONB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     2060367);
-            BUTTON_CLASS_MACCIONB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MACCIONB = new FString("com.google.appinventor.components.runtime.Button");
             // This is a separate IntNum for each button even though every button uses -1090.
             MACCIONB_WIDTH = IntNum.make(-1090);
             int[] maccionbWords = new int[2];
@@ -498,225 +497,225 @@ public class cine extends Form implements Runnable {
             // its own array.
             MACCIONB_BACKGROUNDCOLOR = IntNum.make(maccionbWords);
             MACCIONB_SYMBOL = (SimpleSymbol) new SimpleSymbol("maccionb").readResolve();
-            BUTTON_CLASS_MACCIONB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MACCIONB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             MESTRENOSB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("mestrenosb$Click").readResolve();
             MESTRENOSB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1998929);
-            BUTTON_CLASS_MESTRENOSB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MESTRENOSB = new FString("com.google.appinventor.components.runtime.Button");
             MESTRENOSB_WIDTH = IntNum.make(-1090);
             int[] mestrenosbWords = new int[2];
             mestrenosbWords[0] = -1;
             MESTRENOSB_BACKGROUNDCOLOR = IntNum.make(mestrenosbWords);
             MESTRENOSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mestrenosb").readResolve();
-            BUTTON_CLASS_MESTRENOSB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MESTRENOSB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CINECANALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cinecanalb$Click").readResolve();
             CINECANALB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1937489);
-            BUTTON_CLASS_CINECANALB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_CINECANALB = new FString("com.google.appinventor.components.runtime.Button");
             CINECANALB_WIDTH = IntNum.make(-1090);
             int[] cinecanalbWords = new int[2];
             cinecanalbWords[0] = -1;
             CINECANALB_BACKGROUNDCOLOR = IntNum.make(cinecanalbWords);
             CINECANALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("cinecanalb").readResolve();
-            BUTTON_CLASS_CINECANALB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_CINECANALB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             WARNERB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("warnerb$Click").readResolve();
             WARNERB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1876046);
-            BUTTON_CLASS_WARNERB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_WARNERB = new FString("com.google.appinventor.components.runtime.Button");
             WARNERB_WIDTH = IntNum.make(-1090);
             int[] warnerbWords = new int[2];
             warnerbWords[0] = -1;
             WARNERB_BACKGROUNDCOLOR = IntNum.make(warnerbWords);
             WARNERB_SYMBOL = (SimpleSymbol) new SimpleSymbol("warnerb").readResolve();
-            BUTTON_CLASS_WARNERB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_WARNERB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             UNIVERSALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("universalb$Click").readResolve();
             UNIVERSALB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1814609);
-            BUTTON_CLASS_UNIVERSALB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_UNIVERSALB = new FString("com.google.appinventor.components.runtime.Button");
             UNIVERSALB_WIDTH = IntNum.make(-1090);
             int[] universalbWords = new int[2];
             universalbWords[0] = -1;
             UNIVERSALB_BACKGROUNDCOLOR = IntNum.make(universalbWords);
             UNIVERSALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("universalb").readResolve();
-            BUTTON_CLASS_UNIVERSALB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_UNIVERSALB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TNTB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("tntb$Click").readResolve();
             TNTB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1753163);
-            BUTTON_CLASS_TNTB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_TNTB = new FString("com.google.appinventor.components.runtime.Button");
             TNTB_WIDTH = IntNum.make(-1090);
             int[] tntbWords = new int[2];
             tntbWords[0] = -1;
             TNTB_BACKGROUNDCOLOR = IntNum.make(tntbWords);
             TNTB_SYMBOL = (SimpleSymbol) new SimpleSymbol("tntb").readResolve();
-            BUTTON_CLASS_TNTB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_TNTB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SPACEB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("spaceb$Click").readResolve();
             SPACEB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1691725);
-            BUTTON_CLASS_SPACEB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_SPACEB = new FString("com.google.appinventor.components.runtime.Button");
             SPACEB_WIDTH = IntNum.make(-1090);
             int[] spacebWords = new int[2];
             spacebWords[0] = -1;
             SPACEB_BACKGROUNDCOLOR = IntNum.make(spacebWords);
             SPACEB_SYMBOL = (SimpleSymbol) new SimpleSymbol("spaceb").readResolve();
-            BUTTON_CLASS_SPACEB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_SPACEB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SONYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("sonyb$Click").readResolve();
             SONYB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1630284);
-            BUTTON_CLASS_SONYB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_SONYB = new FString("com.google.appinventor.components.runtime.Button");
             SONYB_WIDTH = IntNum.make(-1090);
             int[] sonybWords = new int[2];
             sonybWords[0] = -1;
             SONYB_BACKGROUNDCOLOR = IntNum.make(sonybWords);
             SONYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("sonyb").readResolve();
-            BUTTON_CLASS_SONYB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_SONYB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The Paramount button follows the same seven-constant pattern as the buttons above
             // it.
             PARAMOUNTB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("paramountb$Click").readResolve();
             PARAMOUNTB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1568849);
-            BUTTON_CLASS_PARAMOUNTB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_PARAMOUNTB = new FString("com.google.appinventor.components.runtime.Button");
             PARAMOUNTB_WIDTH = IntNum.make(-1090);
             int[] paramountbWords = new int[2];
             paramountbWords[0] = -1;
             PARAMOUNTB_BACKGROUNDCOLOR = IntNum.make(paramountbWords);
             PARAMOUNTB_SYMBOL = (SimpleSymbol) new SimpleSymbol("paramountb").readResolve();
-            BUTTON_CLASS_PARAMOUNTB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_PARAMOUNTB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // This follows the component$Event form; the component name before the $ must match
             // ADMOB_BANNER2_SYMBOL's text exactly, including case.
             ADMOB_BANNER2_AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            // These two banner class strings have the same text as BANNER_CLASS_NAME_C and
-            // BANNER_CLASS_NAME_D but are separate objects.
-            ADMOB_BANNER2_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            ADMOB_BANNER2_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            // These two banner class strings have the same text as ADMOB_BANNER1_CLASS_NAME and
+            // ADMOB_BANNER1_CLASS_NAME_REPL but are separate objects.
+            ADMOB_BANNER2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             AMCB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("amcb$Click").readResolve();
             AMCB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1462347);
-            BUTTON_CLASS_AMCB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_AMCB = new FString("com.google.appinventor.components.runtime.Button");
             AMCB_WIDTH = IntNum.make(-1090);
             int[] amcbWords = new int[2];
             amcbWords[0] = -1;
             AMCB_BACKGROUNDCOLOR = IntNum.make(amcbWords);
             AMCB_SYMBOL = (SimpleSymbol) new SimpleSymbol("amcb").readResolve();
-            BUTTON_CLASS_AMCB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_AMCB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             AXNB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("axnb$Click").readResolve();
             AXNB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1400907);
-            BUTTON_CLASS_AXNB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_AXNB = new FString("com.google.appinventor.components.runtime.Button");
             AXNB_WIDTH = IntNum.make(-1090);
             int[] axnbWords = new int[2];
             axnbWords[0] = -1;
             AXNB_BACKGROUNDCOLOR = IntNum.make(axnbWords);
             AXNB_SYMBOL = (SimpleSymbol) new SimpleSymbol("axnb").readResolve();
-            BUTTON_CLASS_AXNB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_AXNB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CINEMAXB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cinemaxb$Click").readResolve();
             CINEMAXB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1339471);
-            BUTTON_CLASS_CINEMAXB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_CINEMAXB = new FString("com.google.appinventor.components.runtime.Button");
             CINEMAXB_WIDTH = IntNum.make(-1090);
             int[] cinemaxbWords = new int[2];
             cinemaxbWords[0] = -1;
             CINEMAXB_BACKGROUNDCOLOR = IntNum.make(cinemaxbWords);
             CINEMAXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("cinemaxb").readResolve();
-            BUTTON_CLASS_CINEMAXB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_CINEMAXB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             DPELICULAB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("dpeliculab$Click").readResolve();
             DPELICULAB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1278033);
-            BUTTON_CLASS_DPELICULAB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_DPELICULAB = new FString("com.google.appinventor.components.runtime.Button");
             DPELICULAB_WIDTH = IntNum.make(-1090);
             int[] dpeliculabWords = new int[2];
             dpeliculabWords[0] = -1;
             DPELICULAB_BACKGROUNDCOLOR = IntNum.make(dpeliculabWords);
             DPELICULAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("dpeliculab").readResolve();
-            BUTTON_CLASS_DPELICULAB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_DPELICULAB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             STUUNIVERSALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("stuuniversalb$Click").readResolve();
             STUUNIVERSALB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1216590);
-            BUTTON_CLASS_STUUNIVERSALB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_STUUNIVERSALB = new FString("com.google.appinventor.components.runtime.Button");
             STUUNIVERSALB_WIDTH = IntNum.make(-1090);
             int[] stuuniversalbWords = new int[2];
             stuuniversalbWords[0] = -1;
             STUUNIVERSALB_BACKGROUNDCOLOR = IntNum.make(stuuniversalbWords);
             STUUNIVERSALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("stuuniversalb").readResolve();
-            BUTTON_CLASS_STUUNIVERSALB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_STUUNIVERSALB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FXMB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fxmb$Click").readResolve();
             FXMB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1155147);
-            BUTTON_CLASS_FXMB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FXMB = new FString("com.google.appinventor.components.runtime.Button");
             FXMB_WIDTH = IntNum.make(-1090);
             int[] fxmbWords = new int[2];
             fxmbWords[0] = -1;
             FXMB_BACKGROUNDCOLOR = IntNum.make(fxmbWords);
             FXMB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fxmb").readResolve();
-            BUTTON_CLASS_FXMB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FXMB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FXB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fxb$Click").readResolve();
             FXB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1093706);
-            BUTTON_CLASS_FXB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FXB = new FString("com.google.appinventor.components.runtime.Button");
             FXB_WIDTH = IntNum.make(-1090);
             int[] fxbWords = new int[2];
             fxbWords[0] = -1;
             FXB_BACKGROUNDCOLOR = IntNum.make(fxbWords);
             FXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fxb").readResolve();
-            BUTTON_CLASS_FXB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FXB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPREMIERB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("goldenpremierb$Click").readResolve();
             GOLDENPREMIERB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     1032277);
-            BUTTON_CLASS_GOLDENPREMIERB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_GOLDENPREMIERB = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPREMIERB_WIDTH = IntNum.make(-1090);
             int[] goldenpremierbWords = new int[2];
             goldenpremierbWords[0] = -1;
             GOLDENPREMIERB_BACKGROUNDCOLOR = IntNum.make(goldenpremierbWords);
             GOLDENPREMIERB_SYMBOL = (SimpleSymbol) new SimpleSymbol("goldenpremierb").readResolve();
-            BUTTON_CLASS_GOLDENPREMIERB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_GOLDENPREMIERB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPLUSB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("goldenplusb$Click").readResolve();
             GOLDENPLUSB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     970834);
-            BUTTON_CLASS_GOLDENPLUSB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_GOLDENPLUSB = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPLUSB_WIDTH = IntNum.make(-1090);
             int[] goldenplusbWords = new int[2];
             goldenplusbWords[0] = -1;
             GOLDENPLUSB_BACKGROUNDCOLOR = IntNum.make(goldenplusbWords);
             GOLDENPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("goldenplusb").readResolve();
-            BUTTON_CLASS_GOLDENPLUSB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_GOLDENPLUSB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             MAXPRIMEB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("maxprimeb$Click").readResolve();
             MAXPRIMEB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     909392);
-            BUTTON_CLASS_MAXPRIMEB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MAXPRIMEB = new FString("com.google.appinventor.components.runtime.Button");
             MAXPRIMEB_WIDTH = IntNum.make(-1090);
             int[] maxprimebWords = new int[2];
             maxprimebWords[0] = -1;
             MAXPRIMEB_BACKGROUNDCOLOR = IntNum.make(maxprimebWords);
             MAXPRIMEB_SYMBOL = (SimpleSymbol) new SimpleSymbol("maxprimeb").readResolve();
-            BUTTON_CLASS_MAXPRIMEB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_MAXPRIMEB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HBOFAMILYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbofamilyb$Click").readResolve();
             HBOFAMILYB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     847953);
-            BUTTON_CLASS_HBOFAMILYB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBOFAMILYB = new FString("com.google.appinventor.components.runtime.Button");
             HBOFAMILYB_WIDTH = IntNum.make(-1090);
             int[] hbofamilybWords = new int[2];
             hbofamilybWords[0] = -1;
             HBOFAMILYB_BACKGROUNDCOLOR = IntNum.make(hbofamilybWords);
             HBOFAMILYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbofamilyb").readResolve();
-            BUTTON_CLASS_HBOFAMILYB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBOFAMILYB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The bare event name AdLoaded is distinct from the qualified AdMob_Banner1$AdLoaded
             // and AdMob_Banner2$AdLoaded symbols.
             ADLOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -724,109 +723,109 @@ public class cine extends Form implements Runnable {
             // Visible, TestMode and AdUnitID are property names, so their capitalization has to be
             // kept as written.
             VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            BANNER_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TESTMODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             ADUNITID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            BANNER_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             HBOPLUSB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hboplusb$Click").readResolve();
             HBOPLUSB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     741455);
-            BUTTON_CLASS_HBOPLUSB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBOPLUSB = new FString("com.google.appinventor.components.runtime.Button");
             HBOPLUSB_WIDTH = IntNum.make(-1090);
             int[] hboplusbWords = new int[2];
             hboplusbWords[0] = -1;
             HBOPLUSB_BACKGROUNDCOLOR = IntNum.make(hboplusbWords);
             HBOPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hboplusb").readResolve();
-            BUTTON_CLASS_HBOPLUSB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBOPLUSB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HBO2B_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbo2b$Click").readResolve();
             HBO2B_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     680012);
-            BUTTON_CLASS_HBO2B_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBO2B = new FString("com.google.appinventor.components.runtime.Button");
             HBO2B_WIDTH = IntNum.make(-1090);
             int[] hbo2bWords = new int[2];
             hbo2bWords[0] = -1;
             HBO2B_BACKGROUNDCOLOR = IntNum.make(hbo2bWords);
             HBO2B_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbo2b").readResolve();
-            BUTTON_CLASS_HBO2B_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBO2B_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HBOB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbob$Click").readResolve();
             HBOB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     618571);
-            BUTTON_CLASS_HBOB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBOB = new FString("com.google.appinventor.components.runtime.Button");
             HBOB_WIDTH = IntNum.make(-1090);
             int[] hbobWords = new int[2];
             hbobWords[0] = -1;
             HBOB_BACKGROUNDCOLOR = IntNum.make(hbobWords);
             HBOB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbob").readResolve();
-            BUTTON_CLASS_HBOB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_HBOB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FCLASIB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fclasib$Click").readResolve();
             FCLASIB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     557134);
-            BUTTON_CLASS_FCLASIB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FCLASIB = new FString("com.google.appinventor.components.runtime.Button");
             FCLASIB_WIDTH = IntNum.make(-1090);
             int[] fclasibWords = new int[2];
             fclasibWords[0] = -1;
             FCLASIB_BACKGROUNDCOLOR = IntNum.make(fclasibWords);
             FCLASIB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fclasib").readResolve();
-            BUTTON_CLASS_FCLASIB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FCLASIB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FCOMEDYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fcomedyb$Click").readResolve();
             FCOMEDYB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     495697);
-            BUTTON_CLASS_FCOMEDYB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FCOMEDYB = new FString("com.google.appinventor.components.runtime.Button");
             FCOMEDYB_WIDTH = IntNum.make(-1090);
             int[] fcomedybWords = new int[2];
             fcomedybWords[0] = -1;
             FCOMEDYB_BACKGROUNDCOLOR = IntNum.make(fcomedybWords);
             FCOMEDYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcomedyb").readResolve();
-            BUTTON_CLASS_FCOMEDYB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FCOMEDYB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FCINEMAB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fcinemab$Click").readResolve();
             FCINEMAB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     434257);
-            BUTTON_CLASS_FCINEMAB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FCINEMAB = new FString("com.google.appinventor.components.runtime.Button");
             FCINEMAB_WIDTH = IntNum.make(-1090);
             int[] fcinemabWords = new int[2];
             fcinemabWords[0] = -1;
             FCINEMAB_BACKGROUNDCOLOR = IntNum.make(fcinemabWords);
             FCINEMAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcinemab").readResolve();
-            BUTTON_CLASS_FCINEMAB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FCINEMAB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FMOVIESB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fmoviesb$Click").readResolve();
             FMOVIESB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     372817);
-            BUTTON_CLASS_FMOVIESB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FMOVIESB = new FString("com.google.appinventor.components.runtime.Button");
             FMOVIESB_WIDTH = IntNum.make(-1090);
             int[] fmoviesbWords = new int[2];
             fmoviesbWords[0] = -1;
             FMOVIESB_BACKGROUNDCOLOR = IntNum.make(fmoviesbWords);
             FMOVIESB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fmoviesb").readResolve();
-            BUTTON_CLASS_FMOVIESB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FMOVIESB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FSERIESB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fseriesb$Click").readResolve();
             FSERIESB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     311377);
-            BUTTON_CLASS_FSERIESB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FSERIESB = new FString("com.google.appinventor.components.runtime.Button");
             FSERIESB_WIDTH = IntNum.make(-1090);
             int[] fseriesbWords = new int[2];
             fseriesbWords[0] = -1;
             FSERIESB_BACKGROUNDCOLOR = IntNum.make(fseriesbWords);
             FSERIESB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fseriesb").readResolve();
-            BUTTON_CLASS_FSERIESB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FSERIESB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FACIONB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("facionb$Click").readResolve();
             FACIONB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     249937);
-            BUTTON_CLASS_FACIONB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FACIONB = new FString("com.google.appinventor.components.runtime.Button");
             FACIONB_WIDTH = IntNum.make(-1090);
             int[] facionbWords = new int[2];
             facionbWords[0] = -1;
             FACIONB_BACKGROUNDCOLOR = IntNum.make(facionbWords);
             FACIONB_SYMBOL = (SimpleSymbol) new SimpleSymbol("facionb").readResolve();
-            BUTTON_CLASS_FACIONB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FACIONB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The bare Click symbol differs from every name$Click symbol; both forms are interned
             // separately.
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -834,7 +833,7 @@ public class cine extends Form implements Runnable {
             FOXB_CLICK_PAIR = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                     "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/cine.yail",
                     188491);
-            BUTTON_CLASS_FOXB_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FOXB = new FString("com.google.appinventor.components.runtime.Button");
             // "Text" and "text" (TEXT_TYPE_SYMBOL) are two different symbols, because symbol names
             // are case-sensitive.
             TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -847,16 +846,16 @@ public class cine extends Form implements Runnable {
             // This holds the same 4294967295 value, built from foxbWords.
             FOXB_BACKGROUNDCOLOR = IntNum.make(foxbWords);
             FOXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxb").readResolve();
-            BUTTON_CLASS_FOXB_B = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_FOXB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The two VerticalArrangement class strings are separate objects with the same text.
-            VERTICALARRANGEMENT_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICALARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // -2 fits in one int, so it is made directly and stays negative.
             DISPOSICIONVERTICAL1_WIDTH = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // The name contains a non-ASCII character written as a Unicode escape. It must match
             // the component's name character for character, or a different symbol is interned.
             DISPOSICIONVERTICAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-            VERTICALARRANGEMENT_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICALARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // This is the screen's own Initialize event, qualified by the text "cine". That
             // prefix, CINE_SYMBOL and the class name are all spelled the same.
@@ -1339,11 +1338,11 @@ public class cine extends Form implements Runnable {
     // DISPOSICIONVERTICAL1_SYMBOL as their parent. It must therefore be added before any of them. Children
     // are added in the order listed below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(CINE_SYMBOL, VERTICALARRANGEMENT_CLASS_NAME_A,
+      addToComponents(CINE_SYMBOL, VERTICALARRANGEMENT_CLASS_NAME,
                       DISPOSICIONVERTICAL1_SYMBOL, verticalArrangementInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(CINE_SYMBOL,
-                                                        VERTICALARRANGEMENT_CLASS_NAME_B,
+                                                        VERTICALARRANGEMENT_CLASS_NAME_REPL,
                                                         DISPOSICIONVERTICAL1_SYMBOL,
                                                         verticalArrangementReplInit),
                          $result);
@@ -1352,14 +1351,14 @@ public class cine extends Form implements Runnable {
     foxb = null;
     // From here on each button follows the same four steps. The field is cleared, the component is
     // added under the arrangement, the Click handler is bound, and the Click event is registered.
-    // The packaged branch uses the *_A class name and the *Init procedure, while the repl branch
-    // uses *_B and *ReplInit. Changing one branch without the other makes the two modes build
+    // The packaged branch uses the plain class name and the *Init procedure, while the repl branch
+    // uses *_REPL and *ReplInit. Changing one branch without the other makes the two modes build
     // different screens.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FOXB_A, FOXB_SYMBOL, foxbInit);
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FOXB, FOXB_SYMBOL, foxbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FOXB_B, FOXB_SYMBOL,
+                                                        BUTTON_CLASS_FOXB_REPL, FOXB_SYMBOL,
                                                         foxbReplInit),
                          $result);
     // Binds foxb$Click under FOXB_CLICK_EVENT, either in this form's list or, in the repl, in the
@@ -1378,11 +1377,11 @@ public class cine extends Form implements Runnable {
     "Click");
     facionb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FACIONB_A, FACIONB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FACIONB, FACIONB_SYMBOL,
                       facionbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FACIONB_B,
+                                                        BUTTON_CLASS_FACIONB_REPL,
                                                         FACIONB_SYMBOL, facionbReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1397,11 +1396,11 @@ public class cine extends Form implements Runnable {
     "Click");
     fseriesb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FSERIESB_A, FSERIESB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FSERIESB, FSERIESB_SYMBOL,
                       fseriesbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FSERIESB_B,
+                                                        BUTTON_CLASS_FSERIESB_REPL,
                                                         FSERIESB_SYMBOL,
                                                         fseriesbReplInit),
                          $result);
@@ -1417,11 +1416,11 @@ public class cine extends Form implements Runnable {
     "Click");
     fmoviesb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FMOVIESB_A, FMOVIESB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FMOVIESB, FMOVIESB_SYMBOL,
                       fmoviesbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FMOVIESB_B,
+                                                        BUTTON_CLASS_FMOVIESB_REPL,
                                                         FMOVIESB_SYMBOL,
                                                         fmoviesbReplInit),
                          $result);
@@ -1437,11 +1436,11 @@ public class cine extends Form implements Runnable {
     "Click");
     fcinemab = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FCINEMAB_A, FCINEMAB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FCINEMAB, FCINEMAB_SYMBOL,
                       fcinemabInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FCINEMAB_B,
+                                                        BUTTON_CLASS_FCINEMAB_REPL,
                                                         FCINEMAB_SYMBOL,
                                                         fcinemabReplInit),
                          $result);
@@ -1457,11 +1456,11 @@ public class cine extends Form implements Runnable {
     "Click");
     fcomedyb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FCOMEDYB_A, FCOMEDYB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FCOMEDYB, FCOMEDYB_SYMBOL,
                       fcomedybInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FCOMEDYB_B,
+                                                        BUTTON_CLASS_FCOMEDYB_REPL,
                                                         FCOMEDYB_SYMBOL,
                                                         fcomedybReplInit),
                          $result);
@@ -1477,11 +1476,11 @@ public class cine extends Form implements Runnable {
     "Click");
     fclasib = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FCLASIB_A, FCLASIB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FCLASIB, FCLASIB_SYMBOL,
                       fclasibInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FCLASIB_B,
+                                                        BUTTON_CLASS_FCLASIB_REPL,
                                                         FCLASIB_SYMBOL, fclasibReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1496,10 +1495,10 @@ public class cine extends Form implements Runnable {
     "Click");
     hbob = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBOB_A, HBOB_SYMBOL, hbobInit);
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBOB, HBOB_SYMBOL, hbobInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_HBOB_B, HBOB_SYMBOL,
+                                                        BUTTON_CLASS_HBOB_REPL, HBOB_SYMBOL,
                                                         hbobReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1514,10 +1513,10 @@ public class cine extends Form implements Runnable {
     "Click");
     hbo2b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBO2B_A, HBO2B_SYMBOL, hbo2bInit);
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBO2B, HBO2B_SYMBOL, hbo2bInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_HBO2B_B,
+                                                        BUTTON_CLASS_HBO2B_REPL,
                                                         HBO2B_SYMBOL, hbo2bReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1532,11 +1531,11 @@ public class cine extends Form implements Runnable {
     "Click");
     hboplusb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBOPLUSB_A, HBOPLUSB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBOPLUSB, HBOPLUSB_SYMBOL,
                       hboplusbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_HBOPLUSB_B,
+                                                        BUTTON_CLASS_HBOPLUSB_REPL,
                                                         HBOPLUSB_SYMBOL,
                                                         hboplusbReplInit),
                          $result);
@@ -1556,11 +1555,11 @@ public class cine extends Form implements Runnable {
     // children.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BANNER_CLASS_NAME_C,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, ADMOB_BANNER1_CLASS_NAME,
                       ADMOB_BANNER1_SYMBOL, adMobBanner1Init);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BANNER_CLASS_NAME_D,
+                                                        ADMOB_BANNER1_CLASS_NAME_REPL,
                                                         ADMOB_BANNER1_SYMBOL,
                                                         adMobBanner1ReplInit),
                          $result);
@@ -1581,11 +1580,11 @@ public class cine extends Form implements Runnable {
     "AdLoaded");
     hbofamilyb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBOFAMILYB_A, HBOFAMILYB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_HBOFAMILYB, HBOFAMILYB_SYMBOL,
                       hbofamilybInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_HBOFAMILYB_B,
+                                                        BUTTON_CLASS_HBOFAMILYB_REPL,
                                                         HBOFAMILYB_SYMBOL,
                                                         hbofamilybReplInit),
                          $result);
@@ -1601,11 +1600,11 @@ public class cine extends Form implements Runnable {
     "Click");
     maxprimeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MAXPRIMEB_A, MAXPRIMEB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MAXPRIMEB, MAXPRIMEB_SYMBOL,
                       maxprimebInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_MAXPRIMEB_B,
+                                                        BUTTON_CLASS_MAXPRIMEB_REPL,
                                                         MAXPRIMEB_SYMBOL,
                                                         maxprimebReplInit),
                          $result);
@@ -1621,11 +1620,11 @@ public class cine extends Form implements Runnable {
     "Click");
     goldenplusb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_GOLDENPLUSB_A, GOLDENPLUSB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_GOLDENPLUSB, GOLDENPLUSB_SYMBOL,
                       goldenplusbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_GOLDENPLUSB_B,
+                                                        BUTTON_CLASS_GOLDENPLUSB_REPL,
                                                         GOLDENPLUSB_SYMBOL,
                                                         goldenplusbReplInit),
                          $result);
@@ -1642,11 +1641,11 @@ public class cine extends Form implements Runnable {
     "Click");
     goldenpremierb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_GOLDENPREMIERB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_GOLDENPREMIERB,
                       GOLDENPREMIERB_SYMBOL, goldenpremierbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_GOLDENPREMIERB_B,
+                                                        BUTTON_CLASS_GOLDENPREMIERB_REPL,
                                                         GOLDENPREMIERB_SYMBOL,
                                                         goldenpremierbReplInit),
                          $result);
@@ -1663,11 +1662,11 @@ public class cine extends Form implements Runnable {
     "Click");
     fxb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FXB_A, FXB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FXB, FXB_SYMBOL,
                       fxbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FXB_B,
+                                                        BUTTON_CLASS_FXB_REPL,
                                                         FXB_SYMBOL, fxbReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1682,11 +1681,11 @@ public class cine extends Form implements Runnable {
     "Click");
     fxmb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FXMB_A, FXMB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_FXMB, FXMB_SYMBOL,
                       fxmbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_FXMB_B,
+                                                        BUTTON_CLASS_FXMB_REPL,
                                                         FXMB_SYMBOL, fxmbReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1701,11 +1700,11 @@ public class cine extends Form implements Runnable {
     "Click");
     stuuniversalb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_STUUNIVERSALB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_STUUNIVERSALB,
                       STUUNIVERSALB_SYMBOL, stuuniversalbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_STUUNIVERSALB_B,
+                                                        BUTTON_CLASS_STUUNIVERSALB_REPL,
                                                         STUUNIVERSALB_SYMBOL,
                                                         stuuniversalbReplInit),
                          $result);
@@ -1722,11 +1721,11 @@ public class cine extends Form implements Runnable {
     "Click");
     dpeliculab = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_DPELICULAB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_DPELICULAB,
                       DPELICULAB_SYMBOL, dpeliculabInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_DPELICULAB_B,
+                                                        BUTTON_CLASS_DPELICULAB_REPL,
                                                         DPELICULAB_SYMBOL,
                                                         dpeliculabReplInit),
                          $result);
@@ -1742,11 +1741,11 @@ public class cine extends Form implements Runnable {
     "Click");
     cinemaxb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_CINEMAXB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_CINEMAXB,
                       CINEMAXB_SYMBOL, cinemaxbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_CINEMAXB_B,
+                                                        BUTTON_CLASS_CINEMAXB_REPL,
                                                         CINEMAXB_SYMBOL,
                                                         cinemaxbReplInit),
                          $result);
@@ -1762,11 +1761,11 @@ public class cine extends Form implements Runnable {
     "Click");
     axnb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_AXNB_A, AXNB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_AXNB, AXNB_SYMBOL,
                       axnbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_AXNB_B,
+                                                        BUTTON_CLASS_AXNB_REPL,
                                                         AXNB_SYMBOL, axnbReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1781,11 +1780,11 @@ public class cine extends Form implements Runnable {
     "Click");
     amcb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_AMCB_A, AMCB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_AMCB, AMCB_SYMBOL,
                       amcbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_AMCB_B,
+                                                        BUTTON_CLASS_AMCB_REPL,
                                                         AMCB_SYMBOL, amcbReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1799,14 +1798,14 @@ public class cine extends Form implements Runnable {
     "amcb",
     "Click");
     // The second banner follows the same AdLoaded pattern as the first. Its class names are
-    // ADMOB_BANNER2_CLASS_NAME_A and ADMOB_BANNER2_CLASS_NAME_B.
+    // ADMOB_BANNER2_CLASS_NAME and ADMOB_BANNER2_CLASS_NAME_REPL.
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, ADMOB_BANNER2_CLASS_NAME_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, ADMOB_BANNER2_CLASS_NAME,
                       ADMOB_BANNER2_SYMBOL, adMobBanner2Init);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        ADMOB_BANNER2_CLASS_NAME_B,
+                                                        ADMOB_BANNER2_CLASS_NAME_REPL,
                                                         ADMOB_BANNER2_SYMBOL,
                                                         adMobBanner2ReplInit),
                          $result);
@@ -1825,11 +1824,11 @@ public class cine extends Form implements Runnable {
     "AdLoaded");
     paramountb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_PARAMOUNTB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_PARAMOUNTB,
                       PARAMOUNTB_SYMBOL, paramountbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_PARAMOUNTB_B,
+                                                        BUTTON_CLASS_PARAMOUNTB_REPL,
                                                         PARAMOUNTB_SYMBOL,
                                                         paramountbReplInit),
                          $result);
@@ -1845,11 +1844,11 @@ public class cine extends Form implements Runnable {
     "Click");
     sonyb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_SONYB_A, SONYB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_SONYB, SONYB_SYMBOL,
                       sonybInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_SONYB_B,
+                                                        BUTTON_CLASS_SONYB_REPL,
                                                         SONYB_SYMBOL, sonybReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1864,11 +1863,11 @@ public class cine extends Form implements Runnable {
     "Click");
     spaceb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_SPACEB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_SPACEB,
                       SPACEB_SYMBOL, spacebInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_SPACEB_B,
+                                                        BUTTON_CLASS_SPACEB_REPL,
                                                         SPACEB_SYMBOL, spacebReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1883,11 +1882,11 @@ public class cine extends Form implements Runnable {
     "Click");
     tntb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_TNTB_A, TNTB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_TNTB, TNTB_SYMBOL,
                       tntbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_TNTB_B,
+                                                        BUTTON_CLASS_TNTB_REPL,
                                                         TNTB_SYMBOL, tntbReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1903,11 +1902,11 @@ public class cine extends Form implements Runnable {
     // The universalb block uses the same class, symbol and handler naming as the other buttons.
     universalb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_UNIVERSALB_A, UNIVERSALB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_UNIVERSALB, UNIVERSALB_SYMBOL,
                       universalbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_UNIVERSALB_B,
+                                                        BUTTON_CLASS_UNIVERSALB_REPL,
                                                         UNIVERSALB_SYMBOL,
                                                         universalbReplInit),
                          $result);
@@ -1923,11 +1922,11 @@ public class cine extends Form implements Runnable {
     "Click");
     warnerb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_WARNERB_A, WARNERB_SYMBOL,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_WARNERB, WARNERB_SYMBOL,
                       warnerbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_WARNERB_B,
+                                                        BUTTON_CLASS_WARNERB_REPL,
                                                         WARNERB_SYMBOL, warnerbReplInit),
                          $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1942,11 +1941,11 @@ public class cine extends Form implements Runnable {
     "Click");
     cinecanalb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_CINECANALB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_CINECANALB,
                       CINECANALB_SYMBOL, cinecanalbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_CINECANALB_B,
+                                                        BUTTON_CLASS_CINECANALB_REPL,
                                                         CINECANALB_SYMBOL,
                                                         cinecanalbReplInit),
                          $result);
@@ -1963,11 +1962,11 @@ public class cine extends Form implements Runnable {
     "Click");
     mestrenosb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MESTRENOSB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MESTRENOSB,
                       MESTRENOSB_SYMBOL, mestrenosbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_MESTRENOSB_B,
+                                                        BUTTON_CLASS_MESTRENOSB_REPL,
                                                         MESTRENOSB_SYMBOL,
                                                         mestrenosbReplInit),
                          $result);
@@ -1983,11 +1982,11 @@ public class cine extends Form implements Runnable {
     "Click");
     maccionb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MACCIONB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MACCIONB,
                       MACCIONB_SYMBOL, maccionbInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_MACCIONB_B,
+                                                        BUTTON_CLASS_MACCIONB_REPL,
                                                         MACCIONB_SYMBOL,
                                                         maccionbReplInit),
                          $result);
@@ -2005,11 +2004,11 @@ public class cine extends Form implements Runnable {
     // in the list.
     mcomediab = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MCOMEDIAB_A,
+      addToComponents(DISPOSICIONVERTICAL1_SYMBOL, BUTTON_CLASS_MCOMEDIAB,
                       MCOMEDIAB_SYMBOL, mcomediabInit);
     else
       Values.writeValues(runtime.addComponentWithinRepl(DISPOSICIONVERTICAL1_SYMBOL,
-                                                        BUTTON_CLASS_MCOMEDIAB_B,
+                                                        BUTTON_CLASS_MCOMEDIAB_REPL,
                                                         MCOMEDIAB_SYMBOL,
                                                         mcomediabReplInit),
                          $result);
@@ -2028,11 +2027,11 @@ public class cine extends Form implements Runnable {
     // is registered for it here, so it is only created.
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(CINE_SYMBOL, INTERSTITIAL_CLASS_NAME_A,
+      addToComponents(CINE_SYMBOL, INTERSTITIAL_CLASS_NAME,
                       ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1Init);
     else
       Values.writeValues(runtime.addComponentWithinRepl(CINE_SYMBOL,
-                                                        INTERSTITIAL_CLASS_NAME_B,
+                                                        INTERSTITIAL_CLASS_NAME_REPL,
                                                         ADMOB_INTERSTITIAL1_SYMBOL,
                                                         adMobInterstitial1ReplInit),
                          $result);
