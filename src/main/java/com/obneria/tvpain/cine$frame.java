@@ -303,211 +303,211 @@ public class cine$frame extends ModuleBody {
             case 18:
                 return this.$main.cine$Initialize();
             case 19:
-                return cine.setupHeader();
+                return cine.setupArrangementRepl();
             case 20:
-                return cine.setupHeaderAgain();
+                return cine.setupArrangement();
             case 21:
-                return cine.setupFoxButton();
+                return cine.setupFoxButtonRepl();
             case 22:
-                return cine.setupFoxButtonAgain();
+                return cine.setupFoxButton();
             case 23:
                 return this.$main.foxb$Click();
             case 24:
-                return cine.setupFoxActionButton();
+                return cine.setupFoxActionButtonRepl();
             case 25:
-                return cine.setupFoxActionButtonAgain();
+                return cine.setupFoxActionButton();
             case 26:
                 return this.$main.facionb$Click();
             case 27:
-                return cine.setupFoxSeriesButton();
+                return cine.setupFoxSeriesButtonRepl();
             case 28:
-                return cine.setupFoxSeriesButtonAgain();
+                return cine.setupFoxSeriesButton();
             case 29:
                 return this.$main.fseriesb$Click();
             case 30:
-                return cine.setupFoxMoviesButton();
+                return cine.setupFoxMoviesButtonRepl();
             case 31:
-                return cine.setupFoxMoviesButtonAgain();
+                return cine.setupFoxMoviesButton();
             case 32:
                 return this.$main.fmoviesb$Click();
             case 33:
-                return cine.setupFoxCinemaButton();
+                return cine.setupFoxCinemaButtonRepl();
             case 34:
-                return cine.setupFoxCinemaButtonAgain();
+                return cine.setupFoxCinemaButton();
             case 35:
                 return this.$main.fcinemab$Click();
             case 36:
-                return cine.setupFoxComedyButton();
+                return cine.setupFoxComedyButtonRepl();
             case 37:
-                return cine.setupFoxComedyButtonAgain();
+                return cine.setupFoxComedyButton();
             case 38:
                 return this.$main.fcomedyb$Click();
             case 39:
-                return cine.setupFoxClassicsButton();
+                return cine.setupFoxClassicsButtonRepl();
             case 40:
-                return cine.setupFoxClassicsButtonAgain();
+                return cine.setupFoxClassicsButton();
             case 41:
                 return this.$main.fclasib$Click();
             case 42:
-                return cine.setupHboButton();
+                return cine.setupHboButtonRepl();
             case 43:
-                return cine.setupHboButtonAgain();
+                return cine.setupHboButton();
             case 44:
                 return this.$main.hbob$Click();
             case 45:
-                return cine.setupHbo2Button();
+                return cine.setupHbo2ButtonRepl();
             case 46:
-                return cine.setupHbo2ButtonAgain();
+                return cine.setupHbo2Button();
             case 47:
                 return this.$main.hbo2b$Click();
             case 48:
-                return cine.setupHboPlusButton();
+                return cine.setupHboPlusButtonRepl();
             case 49:
-                return cine.setupHboPlusButtonAgain();
+                return cine.setupHboPlusButton();
             case 50:
                 return this.$main.hboplusb$Click();
             case 51:
-                return cine.setupAdBanner();
+                return cine.setupAdBannerRepl();
             case 52:
-                return cine.setupAdBannerAgain();
+                return cine.setupAdBanner();
             case 53:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 54:
-                return cine.setupHboFamilyButton();
+                return cine.setupHboFamilyButtonRepl();
             case 55:
-                return cine.setupHboFamilyButtonAgain();
+                return cine.setupHboFamilyButton();
             case 56:
                 return this.$main.hbofamilyb$Click();
             case 57:
-                return cine.initMaxprimeb();
+                return cine.maxprimebReplInit();
             case 58:
-                return cine.reinitMaxprimeb();
+                return cine.maxprimebInit();
             case 59:
                 return this.$main.maxprimeb$Click();
             case 60:
-                return cine.initGoldenplusb();
+                return cine.goldenplusbReplInit();
             case 61:
-                return cine.reinitGoldenplusb();
+                return cine.goldenplusbInit();
             case 62:
                 return this.$main.goldenplusb$Click();
             case 63:
-                return cine.initGoldenpremierb();
+                return cine.goldenpremierbReplInit();
             case 64:
-                return cine.reinitGoldenpremierb();
+                return cine.goldenpremierbInit();
             case 65:
                 return this.$main.goldenpremierb$Click();
             case 66:
-                return cine.initFxb();
+                return cine.fxbReplInit();
             case 67:
-                return cine.reinitFxb();
+                return cine.fxbInit();
             case 68:
                 return this.$main.fxb$Click();
             case 69:
-                return cine.initFxmb();
+                return cine.fxmbReplInit();
             case 70:
-                return cine.reinitFxmb();
+                return cine.fxmbInit();
             case 71:
                 return this.$main.fxmb$Click();
             case 72:
-                return cine.initStuuniversalb();
+                return cine.stuuniversalbReplInit();
             case 73:
-                return cine.reinitStuuniversalb();
+                return cine.stuuniversalbInit();
             case 74:
                 return this.$main.stuuniversalb$Click();
             case 75:
-                return cine.initDpeliculab();
+                return cine.dpeliculabReplInit();
             case 76:
-                return cine.reinitDpeliculab();
+                return cine.dpeliculabInit();
             case 77:
                 return this.$main.dpeliculab$Click();
             case 78:
-                return cine.initCinemaxb();
+                return cine.cinemaxbReplInit();
             case 79:
-                return cine.reinitCinemaxb();
+                return cine.cinemaxbInit();
             case 80:
                 return this.$main.cinemaxb$Click();
             case 81:
-                return cine.initAxnb();
+                return cine.axnbReplInit();
             case 82:
-                return cine.reinitAxnb();
+                return cine.axnbInit();
             case 83:
                 return this.$main.axnb$Click();
             case 84:
-                return cine.initAmcb();
+                return cine.amcbReplInit();
             case 85:
-                return cine.reinitAmcb();
+                return cine.amcbInit();
             case 86:
                 return this.$main.amcb$Click();
             case 87:
-                return cine.initAdMobBanner2();
+                return cine.adMobBanner2ReplInit();
             case 88:
-                return cine.reinitAdMobBanner2();
+                return cine.adMobBanner2Init();
             case 89:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 90:
-                return cine.initParamountb();
+                return cine.paramountbReplInit();
             case 91:
-                return cine.reinitParamountb();
+                return cine.paramountbInit();
             case 92:
                 return this.$main.paramountb$Click();
             case 93:
-                return cine.initSonyb();
+                return cine.sonybReplInit();
             case 94:
-                return cine.reinitSonyb();
+                return cine.sonybInit();
             case 95:
                 return this.$main.sonyb$Click();
             case 96:
-                return cine.initSpaceb();
+                return cine.spacebReplInit();
             case 97:
-                return cine.reinitSpaceb();
+                return cine.spacebInit();
             case 98:
                 return this.$main.spaceb$Click();
             case 99:
-                return cine.initTntb();
+                return cine.tntbReplInit();
             case 100:
-                return cine.reinitTntb();
+                return cine.tntbInit();
             case 101:
                 return this.$main.tntb$Click();
             case 102:
-                return cine.universalbInitA();
+                return cine.universalbReplInit();
             case 103:
-                return cine.universalbInitB();
+                return cine.universalbInit();
             case 104:
                 return this.$main.universalb$Click();
             case 105:
-                return cine.warnerbInitA();
+                return cine.warnerbReplInit();
             case 106:
-                return cine.warnerbInitB();
+                return cine.warnerbInit();
             case 107:
                 return this.$main.warnerb$Click();
             case 108:
-                return cine.cinecanalbInitA();
+                return cine.cinecanalbReplInit();
             case 109:
-                return cine.cinecanalbInitB();
+                return cine.cinecanalbInit();
             case 110:
                 return this.$main.cinecanalb$Click();
             case 111:
-                return cine.mestrenosbInitA();
+                return cine.mestrenosbReplInit();
             case 112:
-                return cine.mestrenosbInitB();
+                return cine.mestrenosbInit();
             case 113:
                 return this.$main.mestrenosb$Click();
             case 114:
-                return cine.maccionbInitA();
+                return cine.maccionbReplInit();
             case 115:
-                return cine.maccionbInitB();
+                return cine.maccionbInit();
             case 116:
                 return this.$main.maccionb$Click();
             case 117:
-                return cine.mcomediabInitA();
+                return cine.mcomediabReplInit();
             case 118:
-                return cine.mcomediabInitB();
+                return cine.mcomediabInit();
             case 119:
                 return this.$main.mcomediab$Click();
             case 120:
-                return cine.adInitA();
+                return cine.adMobInterstitial1ReplInit();
             case 121:
-                return cine.adInitB();
+                return cine.adMobInterstitial1Init();
             default:
                 return super.apply0(moduleMethod);
         }

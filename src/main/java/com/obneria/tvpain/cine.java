@@ -2102,15 +2102,15 @@ public class cine extends Form implements Runnable {
     /**
      * Sets only the arrangement's Width. Its other properties are left as they already are.
      */
-    static Object setupHeader() throws Throwable {
+    static Object setupArrangementRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DISPOSICIONVERTICAL1_SYMBOL, WIDTH_SYMBOL, DISPOSICIONVERTICAL1_WIDTH, NUMBER_SYMBOL);
     }
 
     /**
-     * Makes the same single assignment as setupHeader, so running both gives the same result as
+     * Makes the same single assignment as setupArrangementRepl, so running both gives the same result as
      * running either one.
      */
-    static Object setupHeaderAgain() throws Throwable {
+    static Object setupArrangement() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DISPOSICIONVERTICAL1_SYMBOL, WIDTH_SYMBOL, DISPOSICIONVERTICAL1_WIDTH, NUMBER_SYMBOL);
     }
 
@@ -2118,7 +2118,7 @@ public class cine extends Form implements Runnable {
      * Styles the button: background colour, bold text, width, then its label. All four
      * properties are set on every call, so the method can be rerun without changing the outcome.
      */
-    static Object setupFoxButton() throws Throwable {
+    static Object setupFoxButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FOXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, WIDTH_SYMBOL, FOXB_WIDTH, NUMBER_SYMBOL);
@@ -2126,10 +2126,10 @@ public class cine extends Form implements Runnable {
     }
 
     /**
-     * Repeats the four assignments of setupFoxButton with the same values. If a style value
+     * Repeats the four assignments of setupFoxButtonRepl with the same values. If a style value
      * changes, update both methods or the repl and the packaged app will differ.
      */
-    static Object setupFoxButtonAgain() throws Throwable {
+    static Object setupFoxButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FOXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FOXB_SYMBOL, WIDTH_SYMBOL, FOXB_WIDTH, NUMBER_SYMBOL);
@@ -2149,14 +2149,14 @@ public class cine extends Form implements Runnable {
      * Same four-property pattern as the other channel buttons, with this button's own colour, width
      * and label.
      */
-    static Object setupFoxActionButton() throws Throwable {
+    static Object setupFoxActionButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FACIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, WIDTH_SYMBOL, FACIONB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Action", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupFoxActionButtonAgain() throws Throwable {
+    static Object setupFoxActionButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FACIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FACIONB_SYMBOL, WIDTH_SYMBOL, FACIONB_WIDTH, NUMBER_SYMBOL);
@@ -2171,14 +2171,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupFoxSeriesButton() throws Throwable {
+    static Object setupFoxSeriesButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FSERIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, WIDTH_SYMBOL, FSERIESB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Series", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupFoxSeriesButtonAgain() throws Throwable {
+    static Object setupFoxSeriesButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FSERIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FSERIESB_SYMBOL, WIDTH_SYMBOL, FSERIESB_WIDTH, NUMBER_SYMBOL);
@@ -2193,14 +2193,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupFoxMoviesButton() throws Throwable {
+    static Object setupFoxMoviesButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FMOVIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, WIDTH_SYMBOL, FMOVIESB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Movies", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupFoxMoviesButtonAgain() throws Throwable {
+    static Object setupFoxMoviesButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FMOVIESB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FMOVIESB_SYMBOL, WIDTH_SYMBOL, FMOVIESB_WIDTH, NUMBER_SYMBOL);
@@ -2215,14 +2215,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupFoxCinemaButton() throws Throwable {
+    static Object setupFoxCinemaButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCINEMAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, WIDTH_SYMBOL, FCINEMAB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Cinema", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupFoxCinemaButtonAgain() throws Throwable {
+    static Object setupFoxCinemaButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCINEMAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCINEMAB_SYMBOL, WIDTH_SYMBOL, FCINEMAB_WIDTH, NUMBER_SYMBOL);
@@ -2237,14 +2237,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupFoxComedyButton() throws Throwable {
+    static Object setupFoxComedyButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCOMEDYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, WIDTH_SYMBOL, FCOMEDYB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Comedy", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupFoxComedyButtonAgain() throws Throwable {
+    static Object setupFoxComedyButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCOMEDYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCOMEDYB_SYMBOL, WIDTH_SYMBOL, FCOMEDYB_WIDTH, NUMBER_SYMBOL);
@@ -2259,14 +2259,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupFoxClassicsButton() throws Throwable {
+    static Object setupFoxClassicsButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCLASIB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, WIDTH_SYMBOL, FCLASIB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Fox Classics", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupFoxClassicsButtonAgain() throws Throwable {
+    static Object setupFoxClassicsButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FCLASIB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(FCLASIB_SYMBOL, WIDTH_SYMBOL, FCLASIB_WIDTH, NUMBER_SYMBOL);
@@ -2281,14 +2281,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupHboButton() throws Throwable {
+    static Object setupHboButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, WIDTH_SYMBOL, HBOB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupHboButtonAgain() throws Throwable {
+    static Object setupHboButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOB_SYMBOL, WIDTH_SYMBOL, HBOB_WIDTH, NUMBER_SYMBOL);
@@ -2302,14 +2302,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupHbo2Button() throws Throwable {
+    static Object setupHbo2ButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBO2B_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, WIDTH_SYMBOL, HBO2B_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO 2", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupHbo2ButtonAgain() throws Throwable {
+    static Object setupHbo2Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBO2B_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBO2B_SYMBOL, WIDTH_SYMBOL, HBO2B_WIDTH, NUMBER_SYMBOL);
@@ -2324,14 +2324,14 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupHboPlusButton() throws Throwable {
+    static Object setupHboPlusButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, WIDTH_SYMBOL, HBOPLUSB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO Plus", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupHboPlusButtonAgain() throws Throwable {
+    static Object setupHboPlusButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOPLUSB_SYMBOL, WIDTH_SYMBOL, HBOPLUSB_WIDTH, NUMBER_SYMBOL);
@@ -2346,7 +2346,7 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupAdBanner() throws Throwable {
+    static Object setupAdBannerRepl() throws Throwable {
         // Sets the ad unit id before test mode. Both setups give the banner the same id and flag,
         // so running both leaves it configured the same way.
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, ADUNITID_SYMBOL, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE_SYMBOL);
@@ -2355,9 +2355,9 @@ public class cine extends Form implements Runnable {
     }
 
     /**
-     * Makes the same two assignments as setupAdBanner with identical values.
+     * Makes the same two assignments as setupAdBannerRepl with identical values.
      */
-    static Object setupAdBannerAgain() throws Throwable {
+    static Object setupAdBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, ADUNITID_SYMBOL, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TESTMODE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
     }
@@ -2374,14 +2374,14 @@ public class cine extends Form implements Runnable {
      * Styles the last channel button of this group in the same order as the others: colour, bold,
      * width, then text.
      */
-    static Object setupHboFamilyButton() throws Throwable {
+    static Object setupHboFamilyButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOFAMILYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, WIDTH_SYMBOL, HBOFAMILYB_WIDTH, NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, TEXT_PROPERTY_SYMBOL, "HBO Family", TEXT_TYPE_SYMBOL);
     }
 
-    static Object setupHboFamilyButtonAgain() throws Throwable {
+    static Object setupHboFamilyButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, HBOFAMILYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HBOFAMILYB_SYMBOL, WIDTH_SYMBOL, HBOFAMILYB_WIDTH, NUMBER_SYMBOL);
@@ -2418,7 +2418,7 @@ public class cine extends Form implements Runnable {
   public final ModuleMethod spaceb$Click;
 
   // Each button's designer properties are applied by two identical setters.
-  static Object initTntb() throws Throwable {
+  static Object tntbReplInit() throws Throwable {
     // Each button gets the same four properties in a fixed order: BackgroundColor, FontBold, Width,
     // then the Text label. The label call's result is what the method returns.
     runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, TNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
@@ -2432,10 +2432,10 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Keep this in step with initTntb. A property set in one and not the other would make the button
+   * Keep this in step with tntbReplInit. A property set in one and not the other would make the button
    * look different in the repl than in the packaged app.
    */
-  static Object reinitTntb() throws Throwable {
+  static Object tntbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, TNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TNTB_SYMBOL, WIDTH_SYMBOL, TNTB_WIDTH, NUMBER_SYMBOL);
@@ -2445,7 +2445,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same four properties, in the same order, as the other button setters.
    */
-  static Object initSpaceb() throws Throwable {
+  static Object spacebReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SPACEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, WIDTH_SYMBOL, SPACEB_WIDTH, NUMBER_SYMBOL);
@@ -2453,9 +2453,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initSpaceb, for the same reason as the tntb pair.
+   * Must stay identical to spacebReplInit, for the same reason as the tntb pair.
    */
-  static Object reinitSpaceb() throws Throwable {
+  static Object spacebInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SPACEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPACEB_SYMBOL, WIDTH_SYMBOL, SPACEB_WIDTH, NUMBER_SYMBOL);
@@ -2477,7 +2477,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons; the label here is the literal passed last.
    */
-  static Object initSonyb() throws Throwable {
+  static Object sonybReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SONYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, WIDTH_SYMBOL, SONYB_WIDTH, NUMBER_SYMBOL);
@@ -2485,9 +2485,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initSonyb.
+   * Must stay identical to sonybReplInit.
    */
-  static Object reinitSonyb() throws Throwable {
+  static Object sonybInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, SONYB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SONYB_SYMBOL, WIDTH_SYMBOL, SONYB_WIDTH, NUMBER_SYMBOL);
@@ -2505,7 +2505,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons, with a two-word label.
    */
-  static Object initParamountb() throws Throwable {
+  static Object paramountbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, PARAMOUNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, WIDTH_SYMBOL, PARAMOUNTB_WIDTH, NUMBER_SYMBOL);
@@ -2513,9 +2513,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initParamountb.
+   * Must stay identical to paramountbReplInit.
    */
-  static Object reinitParamountb() throws Throwable {
+  static Object paramountbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, PARAMOUNTB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(PARAMOUNTB_SYMBOL, WIDTH_SYMBOL, PARAMOUNTB_WIDTH, NUMBER_SYMBOL);
@@ -2543,19 +2543,19 @@ public class cine extends Form implements Runnable {
 
   /**
    * The unit id is applied before TestMode. The same two values must appear in
-   * reinitAdMobBanner2.
+   * adMobBanner2Init.
    */
-  static Object initAdMobBanner2() throws Throwable {
+  static Object adMobBanner2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, ADUNITID_SYMBOL, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE_SYMBOL);
     // TestMode is always set false here. Visible is set only by the AdLoaded handler.
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TESTMODE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
   /**
-   * Must stay identical to initAdMobBanner2, or the repl and the packaged app would differ in the
+   * Must stay identical to adMobBanner2ReplInit, or the repl and the packaged app would differ in the
    * unit id or TestMode.
    */
-  static Object reinitAdMobBanner2() throws Throwable {
+  static Object adMobBanner2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, ADUNITID_SYMBOL, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYMBOL, TESTMODE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
@@ -2563,7 +2563,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initAmcb() throws Throwable {
+  static Object amcbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AMCB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, WIDTH_SYMBOL, AMCB_WIDTH, NUMBER_SYMBOL);
@@ -2571,9 +2571,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initAmcb.
+   * Must stay identical to amcbReplInit.
    */
-  static Object reinitAmcb() throws Throwable {
+  static Object amcbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AMCB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AMCB_SYMBOL, WIDTH_SYMBOL, AMCB_WIDTH, NUMBER_SYMBOL);
@@ -2591,7 +2591,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initAxnb() throws Throwable {
+  static Object axnbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AXNB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, WIDTH_SYMBOL, AXNB_WIDTH, NUMBER_SYMBOL);
@@ -2599,9 +2599,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initAxnb.
+   * Must stay identical to axnbReplInit.
    */
-  static Object reinitAxnb() throws Throwable {
+  static Object axnbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, AXNB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(AXNB_SYMBOL, WIDTH_SYMBOL, AXNB_WIDTH, NUMBER_SYMBOL);
@@ -2619,7 +2619,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initCinemaxb() throws Throwable {
+  static Object cinemaxbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINEMAXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, WIDTH_SYMBOL, CINEMAXB_WIDTH, NUMBER_SYMBOL);
@@ -2627,9 +2627,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initCinemaxb.
+   * Must stay identical to cinemaxbReplInit.
    */
-  static Object reinitCinemaxb() throws Throwable {
+  static Object cinemaxbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINEMAXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINEMAXB_SYMBOL, WIDTH_SYMBOL, CINEMAXB_WIDTH, NUMBER_SYMBOL);
@@ -2647,7 +2647,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons, with a two-word label.
    */
-  static Object initDpeliculab() throws Throwable {
+  static Object dpeliculabReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, DPELICULAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, WIDTH_SYMBOL, DPELICULAB_WIDTH, NUMBER_SYMBOL);
@@ -2655,9 +2655,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initDpeliculab.
+   * Must stay identical to dpeliculabReplInit.
    */
-  static Object reinitDpeliculab() throws Throwable {
+  static Object dpeliculabInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, DPELICULAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DPELICULAB_SYMBOL, WIDTH_SYMBOL, DPELICULAB_WIDTH, NUMBER_SYMBOL);
@@ -2675,7 +2675,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initStuuniversalb() throws Throwable {
+  static Object stuuniversalbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, STUUNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, WIDTH_SYMBOL, STUUNIVERSALB_WIDTH, NUMBER_SYMBOL);
@@ -2683,9 +2683,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initStuuniversalb.
+   * Must stay identical to stuuniversalbReplInit.
    */
-  static Object reinitStuuniversalb() throws Throwable {
+  static Object stuuniversalbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, STUUNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(STUUNIVERSALB_SYMBOL, WIDTH_SYMBOL, STUUNIVERSALB_WIDTH, NUMBER_SYMBOL);
@@ -2704,7 +2704,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initFxmb() throws Throwable {
+  static Object fxmbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXMB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, WIDTH_SYMBOL, FXMB_WIDTH, NUMBER_SYMBOL);
@@ -2712,9 +2712,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initFxmb.
+   * Must stay identical to fxmbReplInit.
    */
-  static Object reinitFxmb() throws Throwable {
+  static Object fxmbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXMB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXMB_SYMBOL, WIDTH_SYMBOL, FXMB_WIDTH, NUMBER_SYMBOL);
@@ -2732,7 +2732,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initFxb() throws Throwable {
+  static Object fxbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, WIDTH_SYMBOL, FXB_WIDTH, NUMBER_SYMBOL);
@@ -2740,9 +2740,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initFxb.
+   * Must stay identical to fxbReplInit.
    */
-  static Object reinitFxb() throws Throwable {
+  static Object fxbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, FXB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(FXB_SYMBOL, WIDTH_SYMBOL, FXB_WIDTH, NUMBER_SYMBOL);
@@ -2760,7 +2760,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initGoldenpremierb() throws Throwable {
+  static Object goldenpremierbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPREMIERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, WIDTH_SYMBOL, GOLDENPREMIERB_WIDTH, NUMBER_SYMBOL);
@@ -2768,9 +2768,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initGoldenpremierb.
+   * Must stay identical to goldenpremierbReplInit.
    */
-  static Object reinitGoldenpremierb() throws Throwable {
+  static Object goldenpremierbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPREMIERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPREMIERB_SYMBOL, WIDTH_SYMBOL, GOLDENPREMIERB_WIDTH, NUMBER_SYMBOL);
@@ -2788,7 +2788,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initGoldenplusb() throws Throwable {
+  static Object goldenplusbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, WIDTH_SYMBOL, GOLDENPLUSB_WIDTH, NUMBER_SYMBOL);
@@ -2796,9 +2796,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initGoldenplusb.
+   * Must stay identical to goldenplusbReplInit.
    */
-  static Object reinitGoldenplusb() throws Throwable {
+  static Object goldenplusbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, GOLDENPLUSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(GOLDENPLUSB_SYMBOL, WIDTH_SYMBOL, GOLDENPLUSB_WIDTH, NUMBER_SYMBOL);
@@ -2816,7 +2816,7 @@ public class cine extends Form implements Runnable {
   /**
    * Same property order as the other buttons.
    */
-  static Object initMaxprimeb() throws Throwable {
+  static Object maxprimebReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MAXPRIMEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, WIDTH_SYMBOL, MAXPRIMEB_WIDTH, NUMBER_SYMBOL);
@@ -2824,9 +2824,9 @@ public class cine extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to initMaxprimeb.
+   * Must stay identical to maxprimebReplInit.
    */
-  static Object reinitMaxprimeb() throws Throwable {
+  static Object maxprimebInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MAXPRIMEB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAXPRIMEB_SYMBOL, WIDTH_SYMBOL, MAXPRIMEB_WIDTH, NUMBER_SYMBOL);
@@ -2934,17 +2934,17 @@ public class cine extends Form implements Runnable {
   public final ModuleMethod universalb$Click;
 
   /**
-   * The A and B initialisers of each button set the same four properties in the same order, so a
+   * Both initialisers of each button set the same four properties in the same order, so a
    * change to one must be made to both. BackgroundColor, FontBold and Width are set before Text.
    */
-  static Object universalbInitA() throws Throwable {
+  static Object universalbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, UNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, WIDTH_SYMBOL, UNIVERSALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Universal Channel", TEXT_TYPE_SYMBOL);
   }
 
-  static Object universalbInitB() throws Throwable {
+  static Object universalbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, UNIVERSALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(UNIVERSALB_SYMBOL, WIDTH_SYMBOL, UNIVERSALB_WIDTH, NUMBER_SYMBOL);
@@ -2958,14 +2958,14 @@ public class cine extends Form implements Runnable {
 
   public final ModuleMethod warnerb$Click;
 
-  static Object warnerbInitA() throws Throwable {
+  static Object warnerbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, WARNERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, WIDTH_SYMBOL, WARNERB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Warner Channel", TEXT_TYPE_SYMBOL);
   }
 
-  static Object warnerbInitB() throws Throwable {
+  static Object warnerbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, WARNERB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WARNERB_SYMBOL, WIDTH_SYMBOL, WARNERB_WIDTH, NUMBER_SYMBOL);
@@ -2979,14 +2979,14 @@ public class cine extends Form implements Runnable {
 
   public final ModuleMethod cinecanalb$Click;
 
-  static Object cinecanalbInitA() throws Throwable {
+  static Object cinecanalbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINECANALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, WIDTH_SYMBOL, CINECANALB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Cinecanal", TEXT_TYPE_SYMBOL);
   }
 
-  static Object cinecanalbInitB() throws Throwable {
+  static Object cinecanalbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, CINECANALB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CINECANALB_SYMBOL, WIDTH_SYMBOL, CINECANALB_WIDTH, NUMBER_SYMBOL);
@@ -3000,14 +3000,14 @@ public class cine extends Form implements Runnable {
 
   public final ModuleMethod mestrenosb$Click;
 
-  static Object mestrenosbInitA() throws Throwable {
+  static Object mestrenosbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MESTRENOSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, WIDTH_SYMBOL, MESTRENOSB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Estrenos", TEXT_TYPE_SYMBOL);
   }
 
-  static Object mestrenosbInitB() throws Throwable {
+  static Object mestrenosbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MESTRENOSB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MESTRENOSB_SYMBOL, WIDTH_SYMBOL, MESTRENOSB_WIDTH, NUMBER_SYMBOL);
@@ -3021,14 +3021,14 @@ public class cine extends Form implements Runnable {
 
   public final ModuleMethod maccionb$Click;
 
-  static Object maccionbInitA() throws Throwable {
+  static Object maccionbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MACCIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, WIDTH_SYMBOL, MACCIONB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Acci\u00f3n ", TEXT_TYPE_SYMBOL);
   }
 
-  static Object maccionbInitB() throws Throwable {
+  static Object maccionbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MACCIONB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MACCIONB_SYMBOL, WIDTH_SYMBOL, MACCIONB_WIDTH, NUMBER_SYMBOL);
@@ -3042,14 +3042,14 @@ public class cine extends Form implements Runnable {
 
   public final ModuleMethod mcomediab$Click;
 
-  static Object mcomediabInitA() throws Throwable {
+  static Object mcomediabReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MCOMEDIAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, WIDTH_SYMBOL, MCOMEDIAB_WIDTH, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, TEXT_PROPERTY_SYMBOL, "Movistar Comedia", TEXT_TYPE_SYMBOL);
   }
 
-  static Object mcomediabInitB() throws Throwable {
+  static Object mcomediabInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, BACKGROUNDCOLOR_SYMBOL, MCOMEDIAB_BACKGROUNDCOLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, FONTBOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MCOMEDIAB_SYMBOL, WIDTH_SYMBOL, MCOMEDIAB_WIDTH, NUMBER_SYMBOL);
@@ -3065,12 +3065,12 @@ public class cine extends Form implements Runnable {
    * Both initialisers of the interstitial set the unit id first and then turn test mode off. Keep
    * the two in step.
    */
-  static Object adInitA() throws Throwable {
+  static Object adMobInterstitial1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, ADUNITID_SYMBOL, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TESTMODE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
 
-  static Object adInitB() throws Throwable {
+  static Object adMobInterstitial1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, ADUNITID_SYMBOL, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, TESTMODE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
   }
