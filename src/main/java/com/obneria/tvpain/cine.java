@@ -3150,8 +3150,8 @@ public class cine extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GETMESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GETMESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       return;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -3160,14 +3160,14 @@ public class cine extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -3179,7 +3179,7 @@ public class cine extends Form implements Runnable {
       // events of this kind skip the lookup.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return bool;
+    return handled;
   }
 
   /**
@@ -3219,10 +3219,10 @@ public class cine extends Form implements Runnable {
           throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
-        Object object1 = lists.car.apply1(eventInfo);
-        String str1 = (object1 == null) ? null : object1.toString();
-        Object object2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, (object2 == null) ? null : object2.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = (componentName == null) ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       } 
       try {
         addToGlobalVars(NULL_VALUE_SYMBOL, globalVarThunk);
