@@ -473,11 +473,9 @@ public class cine extends Form implements Runnable {
             MCOMEDIAB_WIDTH = IntNum.make(-1090);
             // The high word is left at 0, so the two-word value is non-negative. A single word of
             // -1 would give -1; the low word -1 with a zero high word gives 2^32 - 1 = 4294967295.
-            int[] mcomediabWords = new int[2];
-            mcomediabWords[0] = -1;
-            // The value is built from the words array, not from a plain int, because 4294967295
-            // does not fit in an int.
-            MCOMEDIAB_BACKGROUNDCOLOR = IntNum.make(mcomediabWords);
+            // The value is built from two words, not from a plain int, because 4294967295 does not
+            // fit in an int.
+            MCOMEDIAB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             MCOMEDIAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mcomediab").readResolve();
             // This has the same text as BUTTON_CLASS_MCOMEDIAB but is a separate object; keep
             // the two equal.
@@ -491,11 +489,9 @@ public class cine extends Form implements Runnable {
             BUTTON_CLASS_MACCIONB = new FString("com.google.appinventor.components.runtime.Button");
             // This is a separate IntNum for each button even though every button uses -1090.
             MACCIONB_WIDTH = IntNum.make(-1090);
-            int[] maccionbWords = new int[2];
-            maccionbWords[0] = -1;
-            // This is the same 4294967295 value as the other per-button word arrays, built from
-            // its own array.
-            MACCIONB_BACKGROUNDCOLOR = IntNum.make(maccionbWords);
+            // This is the same 4294967295 value as the other buttons' background colours, built
+            // from its own array.
+            MACCIONB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             MACCIONB_SYMBOL = (SimpleSymbol) new SimpleSymbol("maccionb").readResolve();
             BUTTON_CLASS_MACCIONB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             MESTRENOSB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("mestrenosb$Click").readResolve();
@@ -504,9 +500,7 @@ public class cine extends Form implements Runnable {
                     1998929);
             BUTTON_CLASS_MESTRENOSB = new FString("com.google.appinventor.components.runtime.Button");
             MESTRENOSB_WIDTH = IntNum.make(-1090);
-            int[] mestrenosbWords = new int[2];
-            mestrenosbWords[0] = -1;
-            MESTRENOSB_BACKGROUNDCOLOR = IntNum.make(mestrenosbWords);
+            MESTRENOSB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             MESTRENOSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("mestrenosb").readResolve();
             BUTTON_CLASS_MESTRENOSB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CINECANALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cinecanalb$Click").readResolve();
@@ -515,9 +509,7 @@ public class cine extends Form implements Runnable {
                     1937489);
             BUTTON_CLASS_CINECANALB = new FString("com.google.appinventor.components.runtime.Button");
             CINECANALB_WIDTH = IntNum.make(-1090);
-            int[] cinecanalbWords = new int[2];
-            cinecanalbWords[0] = -1;
-            CINECANALB_BACKGROUNDCOLOR = IntNum.make(cinecanalbWords);
+            CINECANALB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             CINECANALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("cinecanalb").readResolve();
             BUTTON_CLASS_CINECANALB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             WARNERB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("warnerb$Click").readResolve();
@@ -526,9 +518,7 @@ public class cine extends Form implements Runnable {
                     1876046);
             BUTTON_CLASS_WARNERB = new FString("com.google.appinventor.components.runtime.Button");
             WARNERB_WIDTH = IntNum.make(-1090);
-            int[] warnerbWords = new int[2];
-            warnerbWords[0] = -1;
-            WARNERB_BACKGROUNDCOLOR = IntNum.make(warnerbWords);
+            WARNERB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             WARNERB_SYMBOL = (SimpleSymbol) new SimpleSymbol("warnerb").readResolve();
             BUTTON_CLASS_WARNERB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             UNIVERSALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("universalb$Click").readResolve();
@@ -537,9 +527,7 @@ public class cine extends Form implements Runnable {
                     1814609);
             BUTTON_CLASS_UNIVERSALB = new FString("com.google.appinventor.components.runtime.Button");
             UNIVERSALB_WIDTH = IntNum.make(-1090);
-            int[] universalbWords = new int[2];
-            universalbWords[0] = -1;
-            UNIVERSALB_BACKGROUNDCOLOR = IntNum.make(universalbWords);
+            UNIVERSALB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             UNIVERSALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("universalb").readResolve();
             BUTTON_CLASS_UNIVERSALB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TNTB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("tntb$Click").readResolve();
@@ -548,9 +536,7 @@ public class cine extends Form implements Runnable {
                     1753163);
             BUTTON_CLASS_TNTB = new FString("com.google.appinventor.components.runtime.Button");
             TNTB_WIDTH = IntNum.make(-1090);
-            int[] tntbWords = new int[2];
-            tntbWords[0] = -1;
-            TNTB_BACKGROUNDCOLOR = IntNum.make(tntbWords);
+            TNTB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             TNTB_SYMBOL = (SimpleSymbol) new SimpleSymbol("tntb").readResolve();
             BUTTON_CLASS_TNTB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SPACEB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("spaceb$Click").readResolve();
@@ -559,9 +545,7 @@ public class cine extends Form implements Runnable {
                     1691725);
             BUTTON_CLASS_SPACEB = new FString("com.google.appinventor.components.runtime.Button");
             SPACEB_WIDTH = IntNum.make(-1090);
-            int[] spacebWords = new int[2];
-            spacebWords[0] = -1;
-            SPACEB_BACKGROUNDCOLOR = IntNum.make(spacebWords);
+            SPACEB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             SPACEB_SYMBOL = (SimpleSymbol) new SimpleSymbol("spaceb").readResolve();
             BUTTON_CLASS_SPACEB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SONYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("sonyb$Click").readResolve();
@@ -570,9 +554,7 @@ public class cine extends Form implements Runnable {
                     1630284);
             BUTTON_CLASS_SONYB = new FString("com.google.appinventor.components.runtime.Button");
             SONYB_WIDTH = IntNum.make(-1090);
-            int[] sonybWords = new int[2];
-            sonybWords[0] = -1;
-            SONYB_BACKGROUNDCOLOR = IntNum.make(sonybWords);
+            SONYB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             SONYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("sonyb").readResolve();
             BUTTON_CLASS_SONYB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The Paramount button follows the same seven-constant pattern as the buttons above
@@ -583,9 +565,7 @@ public class cine extends Form implements Runnable {
                     1568849);
             BUTTON_CLASS_PARAMOUNTB = new FString("com.google.appinventor.components.runtime.Button");
             PARAMOUNTB_WIDTH = IntNum.make(-1090);
-            int[] paramountbWords = new int[2];
-            paramountbWords[0] = -1;
-            PARAMOUNTB_BACKGROUNDCOLOR = IntNum.make(paramountbWords);
+            PARAMOUNTB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             PARAMOUNTB_SYMBOL = (SimpleSymbol) new SimpleSymbol("paramountb").readResolve();
             BUTTON_CLASS_PARAMOUNTB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // This follows the component$Event form; the component name before the $ must match
@@ -601,9 +581,7 @@ public class cine extends Form implements Runnable {
                     1462347);
             BUTTON_CLASS_AMCB = new FString("com.google.appinventor.components.runtime.Button");
             AMCB_WIDTH = IntNum.make(-1090);
-            int[] amcbWords = new int[2];
-            amcbWords[0] = -1;
-            AMCB_BACKGROUNDCOLOR = IntNum.make(amcbWords);
+            AMCB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             AMCB_SYMBOL = (SimpleSymbol) new SimpleSymbol("amcb").readResolve();
             BUTTON_CLASS_AMCB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             AXNB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("axnb$Click").readResolve();
@@ -612,9 +590,7 @@ public class cine extends Form implements Runnable {
                     1400907);
             BUTTON_CLASS_AXNB = new FString("com.google.appinventor.components.runtime.Button");
             AXNB_WIDTH = IntNum.make(-1090);
-            int[] axnbWords = new int[2];
-            axnbWords[0] = -1;
-            AXNB_BACKGROUNDCOLOR = IntNum.make(axnbWords);
+            AXNB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             AXNB_SYMBOL = (SimpleSymbol) new SimpleSymbol("axnb").readResolve();
             BUTTON_CLASS_AXNB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CINEMAXB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("cinemaxb$Click").readResolve();
@@ -623,9 +599,7 @@ public class cine extends Form implements Runnable {
                     1339471);
             BUTTON_CLASS_CINEMAXB = new FString("com.google.appinventor.components.runtime.Button");
             CINEMAXB_WIDTH = IntNum.make(-1090);
-            int[] cinemaxbWords = new int[2];
-            cinemaxbWords[0] = -1;
-            CINEMAXB_BACKGROUNDCOLOR = IntNum.make(cinemaxbWords);
+            CINEMAXB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             CINEMAXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("cinemaxb").readResolve();
             BUTTON_CLASS_CINEMAXB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             DPELICULAB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("dpeliculab$Click").readResolve();
@@ -634,9 +608,7 @@ public class cine extends Form implements Runnable {
                     1278033);
             BUTTON_CLASS_DPELICULAB = new FString("com.google.appinventor.components.runtime.Button");
             DPELICULAB_WIDTH = IntNum.make(-1090);
-            int[] dpeliculabWords = new int[2];
-            dpeliculabWords[0] = -1;
-            DPELICULAB_BACKGROUNDCOLOR = IntNum.make(dpeliculabWords);
+            DPELICULAB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             DPELICULAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("dpeliculab").readResolve();
             BUTTON_CLASS_DPELICULAB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             STUUNIVERSALB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("stuuniversalb$Click").readResolve();
@@ -645,9 +617,7 @@ public class cine extends Form implements Runnable {
                     1216590);
             BUTTON_CLASS_STUUNIVERSALB = new FString("com.google.appinventor.components.runtime.Button");
             STUUNIVERSALB_WIDTH = IntNum.make(-1090);
-            int[] stuuniversalbWords = new int[2];
-            stuuniversalbWords[0] = -1;
-            STUUNIVERSALB_BACKGROUNDCOLOR = IntNum.make(stuuniversalbWords);
+            STUUNIVERSALB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             STUUNIVERSALB_SYMBOL = (SimpleSymbol) new SimpleSymbol("stuuniversalb").readResolve();
             BUTTON_CLASS_STUUNIVERSALB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FXMB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fxmb$Click").readResolve();
@@ -656,9 +626,7 @@ public class cine extends Form implements Runnable {
                     1155147);
             BUTTON_CLASS_FXMB = new FString("com.google.appinventor.components.runtime.Button");
             FXMB_WIDTH = IntNum.make(-1090);
-            int[] fxmbWords = new int[2];
-            fxmbWords[0] = -1;
-            FXMB_BACKGROUNDCOLOR = IntNum.make(fxmbWords);
+            FXMB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FXMB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fxmb").readResolve();
             BUTTON_CLASS_FXMB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FXB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fxb$Click").readResolve();
@@ -667,9 +635,7 @@ public class cine extends Form implements Runnable {
                     1093706);
             BUTTON_CLASS_FXB = new FString("com.google.appinventor.components.runtime.Button");
             FXB_WIDTH = IntNum.make(-1090);
-            int[] fxbWords = new int[2];
-            fxbWords[0] = -1;
-            FXB_BACKGROUNDCOLOR = IntNum.make(fxbWords);
+            FXB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fxb").readResolve();
             BUTTON_CLASS_FXB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPREMIERB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("goldenpremierb$Click").readResolve();
@@ -678,9 +644,7 @@ public class cine extends Form implements Runnable {
                     1032277);
             BUTTON_CLASS_GOLDENPREMIERB = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPREMIERB_WIDTH = IntNum.make(-1090);
-            int[] goldenpremierbWords = new int[2];
-            goldenpremierbWords[0] = -1;
-            GOLDENPREMIERB_BACKGROUNDCOLOR = IntNum.make(goldenpremierbWords);
+            GOLDENPREMIERB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             GOLDENPREMIERB_SYMBOL = (SimpleSymbol) new SimpleSymbol("goldenpremierb").readResolve();
             BUTTON_CLASS_GOLDENPREMIERB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPLUSB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("goldenplusb$Click").readResolve();
@@ -689,9 +653,7 @@ public class cine extends Form implements Runnable {
                     970834);
             BUTTON_CLASS_GOLDENPLUSB = new FString("com.google.appinventor.components.runtime.Button");
             GOLDENPLUSB_WIDTH = IntNum.make(-1090);
-            int[] goldenplusbWords = new int[2];
-            goldenplusbWords[0] = -1;
-            GOLDENPLUSB_BACKGROUNDCOLOR = IntNum.make(goldenplusbWords);
+            GOLDENPLUSB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             GOLDENPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("goldenplusb").readResolve();
             BUTTON_CLASS_GOLDENPLUSB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             MAXPRIMEB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("maxprimeb$Click").readResolve();
@@ -700,9 +662,7 @@ public class cine extends Form implements Runnable {
                     909392);
             BUTTON_CLASS_MAXPRIMEB = new FString("com.google.appinventor.components.runtime.Button");
             MAXPRIMEB_WIDTH = IntNum.make(-1090);
-            int[] maxprimebWords = new int[2];
-            maxprimebWords[0] = -1;
-            MAXPRIMEB_BACKGROUNDCOLOR = IntNum.make(maxprimebWords);
+            MAXPRIMEB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             MAXPRIMEB_SYMBOL = (SimpleSymbol) new SimpleSymbol("maxprimeb").readResolve();
             BUTTON_CLASS_MAXPRIMEB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HBOFAMILYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbofamilyb$Click").readResolve();
@@ -711,9 +671,7 @@ public class cine extends Form implements Runnable {
                     847953);
             BUTTON_CLASS_HBOFAMILYB = new FString("com.google.appinventor.components.runtime.Button");
             HBOFAMILYB_WIDTH = IntNum.make(-1090);
-            int[] hbofamilybWords = new int[2];
-            hbofamilybWords[0] = -1;
-            HBOFAMILYB_BACKGROUNDCOLOR = IntNum.make(hbofamilybWords);
+            HBOFAMILYB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             HBOFAMILYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbofamilyb").readResolve();
             BUTTON_CLASS_HBOFAMILYB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The bare event name AdLoaded is distinct from the qualified AdMob_Banner1$AdLoaded
@@ -733,9 +691,7 @@ public class cine extends Form implements Runnable {
                     741455);
             BUTTON_CLASS_HBOPLUSB = new FString("com.google.appinventor.components.runtime.Button");
             HBOPLUSB_WIDTH = IntNum.make(-1090);
-            int[] hboplusbWords = new int[2];
-            hboplusbWords[0] = -1;
-            HBOPLUSB_BACKGROUNDCOLOR = IntNum.make(hboplusbWords);
+            HBOPLUSB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             HBOPLUSB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hboplusb").readResolve();
             BUTTON_CLASS_HBOPLUSB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HBO2B_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbo2b$Click").readResolve();
@@ -744,9 +700,7 @@ public class cine extends Form implements Runnable {
                     680012);
             BUTTON_CLASS_HBO2B = new FString("com.google.appinventor.components.runtime.Button");
             HBO2B_WIDTH = IntNum.make(-1090);
-            int[] hbo2bWords = new int[2];
-            hbo2bWords[0] = -1;
-            HBO2B_BACKGROUNDCOLOR = IntNum.make(hbo2bWords);
+            HBO2B_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             HBO2B_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbo2b").readResolve();
             BUTTON_CLASS_HBO2B_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HBOB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("hbob$Click").readResolve();
@@ -755,9 +709,7 @@ public class cine extends Form implements Runnable {
                     618571);
             BUTTON_CLASS_HBOB = new FString("com.google.appinventor.components.runtime.Button");
             HBOB_WIDTH = IntNum.make(-1090);
-            int[] hbobWords = new int[2];
-            hbobWords[0] = -1;
-            HBOB_BACKGROUNDCOLOR = IntNum.make(hbobWords);
+            HBOB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             HBOB_SYMBOL = (SimpleSymbol) new SimpleSymbol("hbob").readResolve();
             BUTTON_CLASS_HBOB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FCLASIB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fclasib$Click").readResolve();
@@ -766,9 +718,7 @@ public class cine extends Form implements Runnable {
                     557134);
             BUTTON_CLASS_FCLASIB = new FString("com.google.appinventor.components.runtime.Button");
             FCLASIB_WIDTH = IntNum.make(-1090);
-            int[] fclasibWords = new int[2];
-            fclasibWords[0] = -1;
-            FCLASIB_BACKGROUNDCOLOR = IntNum.make(fclasibWords);
+            FCLASIB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FCLASIB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fclasib").readResolve();
             BUTTON_CLASS_FCLASIB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FCOMEDYB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fcomedyb$Click").readResolve();
@@ -777,9 +727,7 @@ public class cine extends Form implements Runnable {
                     495697);
             BUTTON_CLASS_FCOMEDYB = new FString("com.google.appinventor.components.runtime.Button");
             FCOMEDYB_WIDTH = IntNum.make(-1090);
-            int[] fcomedybWords = new int[2];
-            fcomedybWords[0] = -1;
-            FCOMEDYB_BACKGROUNDCOLOR = IntNum.make(fcomedybWords);
+            FCOMEDYB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FCOMEDYB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcomedyb").readResolve();
             BUTTON_CLASS_FCOMEDYB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FCINEMAB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fcinemab$Click").readResolve();
@@ -788,9 +736,7 @@ public class cine extends Form implements Runnable {
                     434257);
             BUTTON_CLASS_FCINEMAB = new FString("com.google.appinventor.components.runtime.Button");
             FCINEMAB_WIDTH = IntNum.make(-1090);
-            int[] fcinemabWords = new int[2];
-            fcinemabWords[0] = -1;
-            FCINEMAB_BACKGROUNDCOLOR = IntNum.make(fcinemabWords);
+            FCINEMAB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FCINEMAB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fcinemab").readResolve();
             BUTTON_CLASS_FCINEMAB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FMOVIESB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fmoviesb$Click").readResolve();
@@ -799,9 +745,7 @@ public class cine extends Form implements Runnable {
                     372817);
             BUTTON_CLASS_FMOVIESB = new FString("com.google.appinventor.components.runtime.Button");
             FMOVIESB_WIDTH = IntNum.make(-1090);
-            int[] fmoviesbWords = new int[2];
-            fmoviesbWords[0] = -1;
-            FMOVIESB_BACKGROUNDCOLOR = IntNum.make(fmoviesbWords);
+            FMOVIESB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FMOVIESB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fmoviesb").readResolve();
             BUTTON_CLASS_FMOVIESB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FSERIESB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("fseriesb$Click").readResolve();
@@ -810,9 +754,7 @@ public class cine extends Form implements Runnable {
                     311377);
             BUTTON_CLASS_FSERIESB = new FString("com.google.appinventor.components.runtime.Button");
             FSERIESB_WIDTH = IntNum.make(-1090);
-            int[] fseriesbWords = new int[2];
-            fseriesbWords[0] = -1;
-            FSERIESB_BACKGROUNDCOLOR = IntNum.make(fseriesbWords);
+            FSERIESB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FSERIESB_SYMBOL = (SimpleSymbol) new SimpleSymbol("fseriesb").readResolve();
             BUTTON_CLASS_FSERIESB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FACIONB_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("facionb$Click").readResolve();
@@ -821,9 +763,7 @@ public class cine extends Form implements Runnable {
                     249937);
             BUTTON_CLASS_FACIONB = new FString("com.google.appinventor.components.runtime.Button");
             FACIONB_WIDTH = IntNum.make(-1090);
-            int[] facionbWords = new int[2];
-            facionbWords[0] = -1;
-            FACIONB_BACKGROUNDCOLOR = IntNum.make(facionbWords);
+            FACIONB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FACIONB_SYMBOL = (SimpleSymbol) new SimpleSymbol("facionb").readResolve();
             BUTTON_CLASS_FACIONB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The bare Click symbol differs from every name$Click symbol; both forms are interned
@@ -841,10 +781,7 @@ public class cine extends Form implements Runnable {
             // For the foxb button this run is interleaved with the Text and FontBold symbols,
             // unlike the earlier buttons; the values themselves are the same.
             FONTBOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] foxbWords = new int[2];
-            foxbWords[0] = -1;
-            // This holds the same 4294967295 value, built from foxbWords.
-            FOXB_BACKGROUNDCOLOR = IntNum.make(foxbWords);
+            FOXB_BACKGROUNDCOLOR = IntNum.make(new int[]{-1, 0});
             FOXB_SYMBOL = (SimpleSymbol) new SimpleSymbol("foxb").readResolve();
             BUTTON_CLASS_FOXB_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The two VerticalArrangement class strings are separate objects with the same text.
@@ -866,27 +803,19 @@ public class cine extends Form implements Runnable {
             ADMOB_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             // The high word stays 0, so the value is positive: 2^32 - 14602436 = 4280364860, not
             // -14602436.
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -14602436;
-            CINE_TITLEBARCOLOR = IntNum.make(titleBarColorWords);
+            CINE_TITLEBARCOLOR = IntNum.make(new int[]{-14602436, 0});
             TITLEBARCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SIZING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SCROLLABLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             // This value is the same as the title bar value but is built from its own words array.
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -14602436;
-            CINE_PRIMARYCOLORDARK = IntNum.make(primaryColorDarkWords);
+            CINE_PRIMARYCOLORDARK = IntNum.make(new int[]{-14602436, 0});
             PRIMARYCOLORDARK_SYMBOL = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             // This is again 4280364860, held in a separate IntNum.
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -14602436;
-            CINE_PRIMARYCOLOR = IntNum.make(primaryColorWords);
+            CINE_PRIMARYCOLOR = IntNum.make(new int[]{-14602436, 0});
             PRIMARYCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             // The background value repeats 4280364860 with its own array.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -14602436;
-            CINE_BACKGROUNDCOLOR = IntNum.make(backgroundColorWords);
+            CINE_BACKGROUNDCOLOR = IntNum.make(new int[]{-14602436, 0});
             BACKGROUNDCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APPNAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             BOOLEAN_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -894,9 +823,7 @@ public class cine extends Form implements Runnable {
             NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The accent value is the fifth copy of 4280364860. Changing one of these five leaves
             // the other four as they are.
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -14602436;
-            CINE_ACCENTCOLOR = IntNum.make(accentColorWords);
+            CINE_ACCENTCOLOR = IntNum.make(new int[]{-14602436, 0});
             ACCENTCOLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ABOUTSCREEN_SYMBOL = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // The asterisks are part of the symbol's text and must be kept.
