@@ -909,225 +909,177 @@ public class cine extends Form implements Runnable {
         // The second argument is the selector the frame receives when the method is applied. Each
         // selector must stay unique within this frame, and each must keep matching the body the
         // frame runs for it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
 
-        moduleMethod = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
 
-        moduleMethod = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
 
-        moduleMethod = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
 
-        moduleMethod = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
 
-        moduleMethod = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
 
-        moduleMethod = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
 
-        moduleMethod = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
 
-        moduleMethod = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
 
-        moduleMethod = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
-        this.send$Mnerror = moduleMethod;
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
 
-        moduleMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod;
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-        moduleMethod = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
-        this.dispatchEvent = moduleMethod;
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
 
-        moduleMethod = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-        this.lookup$Mnhandler = moduleMethod;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
 
         // Methods built with a null name, like this one, are reachable only through the field they
         // are stored in.
-        moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         // Only globalVarThunk is given a source-location property.
         moduleMethod.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
         globalVarThunk = moduleMethod;
 
-        moduleMethod = new ModuleMethod(frame, 16, "$define", 0);
-        this.$define = moduleMethod;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
         formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
 
-        moduleMethod = new ModuleMethod(frame, 18, CINE_INITIALIZE_SYMBOL, 0);
-        this.cine$Initialize = moduleMethod;
+        this.cine$Initialize = new ModuleMethod(frame, 18, CINE_INITIALIZE_SYMBOL, 0);
 
         verticalArrangementReplInit = new ModuleMethod(frame, 19, null, 0);
         verticalArrangementInit = new ModuleMethod(frame, 20, null, 0);
         foxbReplInit = new ModuleMethod(frame, 21, null, 0);
         foxbInit = new ModuleMethod(frame, 22, null, 0);
-        moduleMethod = new ModuleMethod(frame, 23, FOXB_CLICK_EVENT, 0);
-        this.foxb$Click = moduleMethod;
+        this.foxb$Click = new ModuleMethod(frame, 23, FOXB_CLICK_EVENT, 0);
 
         facionbReplInit = new ModuleMethod(frame, 24, null, 0);
         facionbInit = new ModuleMethod(frame, 25, null, 0);
-        moduleMethod = new ModuleMethod(frame, 26, FACIONB_CLICK_EVENT, 0);
-        this.facionb$Click = moduleMethod;
+        this.facionb$Click = new ModuleMethod(frame, 26, FACIONB_CLICK_EVENT, 0);
 
         fseriesbReplInit = new ModuleMethod(frame, 27, null, 0);
         fseriesbInit = new ModuleMethod(frame, 28, null, 0);
-        moduleMethod = new ModuleMethod(frame, 29, FSERIESB_CLICK_EVENT, 0);
-        this.fseriesb$Click = moduleMethod;
+        this.fseriesb$Click = new ModuleMethod(frame, 29, FSERIESB_CLICK_EVENT, 0);
 
         fmoviesbReplInit = new ModuleMethod(frame, 30, null, 0);
         fmoviesbInit = new ModuleMethod(frame, 31, null, 0);
-        moduleMethod = new ModuleMethod(frame, 32, FMOVIESB_CLICK_EVENT, 0);
-        this.fmoviesb$Click = moduleMethod;
+        this.fmoviesb$Click = new ModuleMethod(frame, 32, FMOVIESB_CLICK_EVENT, 0);
 
         fcinemabReplInit = new ModuleMethod(frame, 33, null, 0);
         fcinemabInit = new ModuleMethod(frame, 34, null, 0);
-        moduleMethod = new ModuleMethod(frame, 35, FCINEMAB_CLICK_EVENT, 0);
-        this.fcinemab$Click = moduleMethod;
+        this.fcinemab$Click = new ModuleMethod(frame, 35, FCINEMAB_CLICK_EVENT, 0);
 
         fcomedybReplInit = new ModuleMethod(frame, 36, null, 0);
         fcomedybInit = new ModuleMethod(frame, 37, null, 0);
-        moduleMethod = new ModuleMethod(frame, 38, FCOMEDYB_CLICK_EVENT, 0);
-        this.fcomedyb$Click = moduleMethod;
+        this.fcomedyb$Click = new ModuleMethod(frame, 38, FCOMEDYB_CLICK_EVENT, 0);
 
         fclasibReplInit = new ModuleMethod(frame, 39, null, 0);
         fclasibInit = new ModuleMethod(frame, 40, null, 0);
-        moduleMethod = new ModuleMethod(frame, 41, FCLASIB_CLICK_EVENT, 0);
-        this.fclasib$Click = moduleMethod;
+        this.fclasib$Click = new ModuleMethod(frame, 41, FCLASIB_CLICK_EVENT, 0);
 
         hbobReplInit = new ModuleMethod(frame, 42, null, 0);
         hbobInit = new ModuleMethod(frame, 43, null, 0);
-        moduleMethod = new ModuleMethod(frame, 44, HBOB_CLICK_EVENT, 0);
-        this.hbob$Click = moduleMethod;
+        this.hbob$Click = new ModuleMethod(frame, 44, HBOB_CLICK_EVENT, 0);
 
         hbo2bReplInit = new ModuleMethod(frame, 45, null, 0);
         hbo2bInit = new ModuleMethod(frame, 46, null, 0);
-        moduleMethod = new ModuleMethod(frame, 47, HBO2B_CLICK_EVENT, 0);
-        this.hbo2b$Click = moduleMethod;
+        this.hbo2b$Click = new ModuleMethod(frame, 47, HBO2B_CLICK_EVENT, 0);
 
         hboplusbReplInit = new ModuleMethod(frame, 48, null, 0);
         hboplusbInit = new ModuleMethod(frame, 49, null, 0);
-        moduleMethod = new ModuleMethod(frame, 50, HBOPLUSB_CLICK_EVENT, 0);
-        this.hboplusb$Click = moduleMethod;
+        this.hboplusb$Click = new ModuleMethod(frame, 50, HBOPLUSB_CLICK_EVENT, 0);
 
         adMobBanner1ReplInit = new ModuleMethod(frame, 51, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 52, null, 0);
-        moduleMethod = new ModuleMethod(frame, 53, ADMOB_BANNER1_AD_LOADED_EVENT, 0);
-        this.AdMob_Banner1$AdLoaded = moduleMethod;
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 53, ADMOB_BANNER1_AD_LOADED_EVENT, 0);
 
         hbofamilybReplInit = new ModuleMethod(frame, 54, null, 0);
         hbofamilybInit = new ModuleMethod(frame, 55, null, 0);
-        moduleMethod = new ModuleMethod(frame, 56, HBOFAMILYB_CLICK_EVENT, 0);
-        this.hbofamilyb$Click = moduleMethod;
+        this.hbofamilyb$Click = new ModuleMethod(frame, 56, HBOFAMILYB_CLICK_EVENT, 0);
 
         maxprimebReplInit = new ModuleMethod(frame, 57, null, 0);
         maxprimebInit = new ModuleMethod(frame, 58, null, 0);
-        moduleMethod = new ModuleMethod(frame, 59, MAXPRIMEB_CLICK_EVENT, 0);
-        this.maxprimeb$Click = moduleMethod;
+        this.maxprimeb$Click = new ModuleMethod(frame, 59, MAXPRIMEB_CLICK_EVENT, 0);
 
         goldenplusbReplInit = new ModuleMethod(frame, 60, null, 0);
         goldenplusbInit = new ModuleMethod(frame, 61, null, 0);
-        moduleMethod = new ModuleMethod(frame, 62, GOLDENPLUSB_CLICK_EVENT, 0);
-        this.goldenplusb$Click = moduleMethod;
+        this.goldenplusb$Click = new ModuleMethod(frame, 62, GOLDENPLUSB_CLICK_EVENT, 0);
         goldenpremierbReplInit = new ModuleMethod(frame, 63, null, 0);
         goldenpremierbInit = new ModuleMethod(frame, 64, null, 0);
-        moduleMethod = new ModuleMethod(frame, 65, GOLDENPREMIERB_CLICK_EVENT, 0);
-        this.goldenpremierb$Click = moduleMethod;
+        this.goldenpremierb$Click = new ModuleMethod(frame, 65, GOLDENPREMIERB_CLICK_EVENT, 0);
 
         fxbReplInit = new ModuleMethod(frame, 66, null, 0);
         fxbInit = new ModuleMethod(frame, 67, null, 0);
-        moduleMethod = new ModuleMethod(frame, 68, FXB_CLICK_EVENT, 0);
-        this.fxb$Click = moduleMethod;
+        this.fxb$Click = new ModuleMethod(frame, 68, FXB_CLICK_EVENT, 0);
 
         fxmbReplInit = new ModuleMethod(frame, 69, null, 0);
         fxmbInit = new ModuleMethod(frame, 70, null, 0);
-        moduleMethod = new ModuleMethod(frame, 71, FXMB_CLICK_EVENT, 0);
-        this.fxmb$Click = moduleMethod;
+        this.fxmb$Click = new ModuleMethod(frame, 71, FXMB_CLICK_EVENT, 0);
 
         stuuniversalbReplInit = new ModuleMethod(frame, 72, null, 0);
         stuuniversalbInit = new ModuleMethod(frame, 73, null, 0);
-        moduleMethod = new ModuleMethod(frame, 74, STUUNIVERSALB_CLICK_EVENT, 0);
-        this.stuuniversalb$Click = moduleMethod;
+        this.stuuniversalb$Click = new ModuleMethod(frame, 74, STUUNIVERSALB_CLICK_EVENT, 0);
 
         dpeliculabReplInit = new ModuleMethod(frame, 75, null, 0);
         dpeliculabInit = new ModuleMethod(frame, 76, null, 0);
-        moduleMethod = new ModuleMethod(frame, 77, DPELICULAB_CLICK_EVENT, 0);
-        this.dpeliculab$Click = moduleMethod;
+        this.dpeliculab$Click = new ModuleMethod(frame, 77, DPELICULAB_CLICK_EVENT, 0);
 
         cinemaxbReplInit = new ModuleMethod(frame, 78, null, 0);
         cinemaxbInit = new ModuleMethod(frame, 79, null, 0);
-        moduleMethod = new ModuleMethod(frame, 80, CINEMAXB_CLICK_EVENT, 0);
-        this.cinemaxb$Click = moduleMethod;
+        this.cinemaxb$Click = new ModuleMethod(frame, 80, CINEMAXB_CLICK_EVENT, 0);
 
         axnbReplInit = new ModuleMethod(frame, 81, null, 0);
         axnbInit = new ModuleMethod(frame, 82, null, 0);
-        moduleMethod = new ModuleMethod(frame, 83, AXNB_CLICK_EVENT, 0);
-        this.axnb$Click = moduleMethod;
+        this.axnb$Click = new ModuleMethod(frame, 83, AXNB_CLICK_EVENT, 0);
 
         amcbReplInit = new ModuleMethod(frame, 84, null, 0);
         amcbInit = new ModuleMethod(frame, 85, null, 0);
-        moduleMethod = new ModuleMethod(frame, 86, AMCB_CLICK_EVENT, 0);
-        this.amcb$Click = moduleMethod;
+        this.amcb$Click = new ModuleMethod(frame, 86, AMCB_CLICK_EVENT, 0);
 
         adMobBanner2ReplInit = new ModuleMethod(frame, 87, null, 0);
         adMobBanner2Init = new ModuleMethod(frame, 88, null, 0);
-        moduleMethod = new ModuleMethod(frame, 89, ADMOB_BANNER2_AD_LOADED_EVENT, 0);
-        this.AdMob_Banner2$AdLoaded = moduleMethod;
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 89, ADMOB_BANNER2_AD_LOADED_EVENT, 0);
 
         paramountbReplInit = new ModuleMethod(frame, 90, null, 0);
         paramountbInit = new ModuleMethod(frame, 91, null, 0);
-        moduleMethod = new ModuleMethod(frame, 92, PARAMOUNTB_CLICK_EVENT, 0);
-        this.paramountb$Click = moduleMethod;
+        this.paramountb$Click = new ModuleMethod(frame, 92, PARAMOUNTB_CLICK_EVENT, 0);
 
         sonybReplInit = new ModuleMethod(frame, 93, null, 0);
         sonybInit = new ModuleMethod(frame, 94, null, 0);
-        moduleMethod = new ModuleMethod(frame, 95, SONYB_CLICK_EVENT, 0);
-        this.sonyb$Click = moduleMethod;
+        this.sonyb$Click = new ModuleMethod(frame, 95, SONYB_CLICK_EVENT, 0);
 
         spacebReplInit = new ModuleMethod(frame, 96, null, 0);
         spacebInit = new ModuleMethod(frame, 97, null, 0);
-        moduleMethod = new ModuleMethod(frame, 98, SPACEB_CLICK_EVENT, 0);
-        this.spaceb$Click = moduleMethod;
+        this.spaceb$Click = new ModuleMethod(frame, 98, SPACEB_CLICK_EVENT, 0);
 
         tntbReplInit = new ModuleMethod(frame, 99, null, 0);
         tntbInit = new ModuleMethod(frame, 100, null, 0);
-        moduleMethod = new ModuleMethod(frame, 101, TNTB_CLICK_EVENT, 0);
-        this.tntb$Click = moduleMethod;
+        this.tntb$Click = new ModuleMethod(frame, 101, TNTB_CLICK_EVENT, 0);
 
         universalbReplInit = new ModuleMethod(frame, 102, null, 0);
         universalbInit = new ModuleMethod(frame, 103, null, 0);
-        moduleMethod = new ModuleMethod(frame, 104, UNIVERSALB_CLICK_EVENT, 0);
-        this.universalb$Click = moduleMethod;
+        this.universalb$Click = new ModuleMethod(frame, 104, UNIVERSALB_CLICK_EVENT, 0);
 
         warnerbReplInit = new ModuleMethod(frame, 105, null, 0);
         warnerbInit = new ModuleMethod(frame, 106, null, 0);
-        moduleMethod = new ModuleMethod(frame, 107, WARNERB_CLICK_EVENT, 0);
-        this.warnerb$Click = moduleMethod;
+        this.warnerb$Click = new ModuleMethod(frame, 107, WARNERB_CLICK_EVENT, 0);
 
         cinecanalbReplInit = new ModuleMethod(frame, 108, null, 0);
         cinecanalbInit = new ModuleMethod(frame, 109, null, 0);
-        moduleMethod = new ModuleMethod(frame, 110, CINECANALB_CLICK_EVENT, 0);
-        this.cinecanalb$Click = moduleMethod;
+        this.cinecanalb$Click = new ModuleMethod(frame, 110, CINECANALB_CLICK_EVENT, 0);
 
         mestrenosbReplInit = new ModuleMethod(frame, 111, null, 0);
         mestrenosbInit = new ModuleMethod(frame, 112, null, 0);
-        moduleMethod = new ModuleMethod(frame, 113, MESTRENOSB_CLICK_EVENT, 0);
-        this.mestrenosb$Click = moduleMethod;
+        this.mestrenosb$Click = new ModuleMethod(frame, 113, MESTRENOSB_CLICK_EVENT, 0);
 
         maccionbReplInit = new ModuleMethod(frame, 114, null, 0);
         maccionbInit = new ModuleMethod(frame, 115, null, 0);
-        moduleMethod = new ModuleMethod(frame, 116, MACCIONB_CLICK_EVENT, 0);
-        this.maccionb$Click = moduleMethod;
+        this.maccionb$Click = new ModuleMethod(frame, 116, MACCIONB_CLICK_EVENT, 0);
 
         mcomediabReplInit = new ModuleMethod(frame, 117, null, 0);
         mcomediabInit = new ModuleMethod(frame, 118, null, 0);
-        moduleMethod = new ModuleMethod(frame, 119, MCOMEDIAB_CLICK_EVENT, 0);
-        this.mcomediab$Click = moduleMethod;
+        this.mcomediab$Click = new ModuleMethod(frame, 119, MCOMEDIAB_CLICK_EVENT, 0);
 
         adMobInterstitial1ReplInit = new ModuleMethod(frame, 120, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 121, null, 0);
