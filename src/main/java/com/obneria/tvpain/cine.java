@@ -1919,9 +1919,8 @@ public class cine extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-    // Form properties, Initialize, and the Fox and HBO buttons with the first banner. Each channel
-    // button has a setup method that styles it and a click handler that opens a screen named by a
-    // fixed string, so renaming a target screen means changing that string too.
+    // Each channel button has setup methods that style it and a click handler that opens a screen
+    // named by a fixed string, so renaming a target screen means changing that string too.
     public final ModuleMethod cine$Initialize;
     public final ModuleMethod foxb$Click;
     public final ModuleMethod facionb$Click;
@@ -2275,8 +2274,8 @@ public class cine extends Form implements Runnable {
                 "open another screen");
     }
 
-  // The buttons from tntb to maxprimeb and the second banner. Each button opens another screen by
-  // name; the banner is configured and made Visible when its AdLoaded event fires.
+  // Each button opens another screen by name; AdMob_Banner2 is configured and made Visible when its
+  // AdLoaded event fires.
   /**
    * Handler objects for the click and ad-loaded events. Being final, each must be assigned exactly
    * once while the form is constructed.
@@ -2720,9 +2719,8 @@ public class cine extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maxprimep"), MAXPRIMEB_CLICK_PAIR, "open another screen");
   }
 
-  // The remaining buttons, the interstitial, and the form procedures. run() fills the creation
-  // lists and $define builds the screen from them: events, then globals, then after-creation
-  // thunks, then components.
+  // run() fills the creation lists and $define builds the screen from them: events, then globals,
+  // then after-creation thunks, then components.
   /**
    * The components. run() clears each field and $define sets it, by name, to the component it
    * creates.
