@@ -1144,8 +1144,7 @@ public class mundo extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object failureValue) {
         boolean unbound;
-        boolean noEnvironment = this.form$Mnenvironment == null;
-        if (noEnvironment) {
+        if (this.form$Mnenvironment == null) {
             unbound = true;
         } else {
             unbound = !this.form$Mnenvironment.isBound(name);
