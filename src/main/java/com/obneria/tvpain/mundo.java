@@ -1504,9 +1504,8 @@ public class mundo extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // The null-value thunk is anonymous and carries only a source location for diagnostics.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
-        nullValueInit = nullValueMethod;
+        nullValueInit = new ModuleMethod(frame, 15, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The anonymous thunks below are the component initializers handed to addToComponents or
         // addComponentWithinRepl. Each has a REPL and a non-REPL index.
