@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1443,11 +1442,8 @@ public class mundo extends Form implements Runnable {
      * Any element that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList stringList = LList.Empty;
-        Object remaining = symbolList;
+        Object remaining = LList.makeList(symbols, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1467,7 +1463,7 @@ public class mundo extends Form implements Runnable {
             // the argument order before appending.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence, or string->symbol receives a wrong type
