@@ -1252,10 +1252,9 @@ public class mundo extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentNameText = componentName == null ? null : componentName.toString();
         // The key is built from the component and event names, and must match the symbols bound in
         // run(), such as "temundob$Click". A null name is passed through as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
