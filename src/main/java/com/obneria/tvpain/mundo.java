@@ -477,9 +477,9 @@ public class mundo extends Form implements Runnable {
         // Named after the form symbol. Example: the symbol mundo gives environment "mundo" and,
         // below, "mundo-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-        FString fString = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+        FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
         // The null check only guards the conversion. stringAppend here is given two strings.
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
         // Cleared so the static never refers to a half-built form. $define sets it again after
         // run() returns.
         mundo = null;
@@ -1287,11 +1287,11 @@ public class mundo extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String string = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 // A null component or event name reaches the dispatcher as null, because toString
                 // is only called on non-null values.
-                EventDispatcher.registerEventForDelegation(this, string, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                 events = eventPair.getCdr();
             }
             try {
