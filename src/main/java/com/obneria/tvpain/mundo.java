@@ -84,42 +84,42 @@ public class mundo extends Form implements Runnable {
     static final FString interstitialTypeRepl;
     static final SimpleSymbol animalbClickSym;
     static final SimpleSymbol textTypeSym;
-    static final PairWithPosition animalbClickLoc;
+    static final PairWithPosition animalbClickArgTypes;
     static final FString animalbType;
     static final IntNum animalbWidth;
     static final IntNum animalbBg;
     static final SimpleSymbol animalbSym;
     static final FString animalbTypeRepl;
     static final SimpleSymbol wildbClickSym;
-    static final PairWithPosition wildbClickLoc;
+    static final PairWithPosition wildbClickArgTypes;
     static final FString wildbType;
     static final IntNum wildbWidth;
     static final IntNum wildbBg;
     static final SimpleSymbol wildbSym;
     static final FString wildbTypeRepl;
     static final SimpleSymbol geograbClickSym;
-    static final PairWithPosition geograbClickLoc;
+    static final PairWithPosition geograbClickArgTypes;
     static final FString geograbType;
     static final IntNum geograbWidth;
     static final IntNum geograbBg;
     static final SimpleSymbol geograbSym;
     static final FString geograbTypeRepl;
     static final SimpleSymbol theabClickSym;
-    static final PairWithPosition theabClickLoc;
+    static final PairWithPosition theabClickArgTypes;
     static final FString theabType;
     static final IntNum theabWidth;
     static final IntNum theabBg;
     static final SimpleSymbol theabSym;
     static final FString theabTypeRepl;
     static final SimpleSymbol turbobClickSym;
-    static final PairWithPosition turbobClickLoc;
+    static final PairWithPosition turbobClickArgTypes;
     static final FString turbobType;
     static final IntNum turbobWidth;
     static final IntNum turbobBg;
     static final SimpleSymbol turbobSym;
     static final FString turbobTypeRepl;
     static final SimpleSymbol discobClickSym;
-    static final PairWithPosition discobClickLoc;
+    static final PairWithPosition discobClickArgTypes;
     static final FString discobType;
     static final IntNum discobWidth;
     static final IntNum discobBg;
@@ -133,42 +133,42 @@ public class mundo extends Form implements Runnable {
     static final SimpleSymbol adUnitIdProp;
     static final FString bannerTypeRepl;
     static final SimpleSymbol sciencebClickSym;
-    static final PairWithPosition sciencebClickLoc;
+    static final PairWithPosition sciencebClickArgTypes;
     static final FString sciencebType;
     static final IntNum sciencebWidth;
     static final IntNum sciencebBg;
     static final SimpleSymbol sciencebSym;
     static final FString sciencebTypeRepl;
     static final SimpleSymbol investigacionbClickSym;
-    static final PairWithPosition investigacionbClickLoc;
+    static final PairWithPosition investigacionbClickArgTypes;
     static final FString investigacionbType;
     static final IntNum investigacionbWidth;
     static final IntNum investigacionbBg;
     static final SimpleSymbol investigacionbSym;
     static final FString investigacionbTypeRepl;
     static final SimpleSymbol historybClickSym;
-    static final PairWithPosition historybClickLoc;
+    static final PairWithPosition historybClickArgTypes;
     static final FString historybType;
     static final IntNum historybWidth;
     static final IntNum historybBg;
     static final SimpleSymbol historybSym;
     static final FString historybTypeRepl;
     static final SimpleSymbol enlacebClickSym;
-    static final PairWithPosition enlacebClickLoc;
+    static final PairWithPosition enlacebClickArgTypes;
     static final FString enlacebType;
     static final IntNum enlacebWidth;
     static final IntNum enlacebBg;
     static final SimpleSymbol enlacebSym;
     static final FString enlacebTypeRepl;
     static final SimpleSymbol antenabClickSym;
-    static final PairWithPosition antenabClickLoc;
+    static final PairWithPosition antenabClickArgTypes;
     static final FString antenabType;
     static final IntNum antenabWidth;
     static final IntNum antenabBg;
     static final SimpleSymbol antenabSym;
     static final FString antenabTypeRepl;
     static final SimpleSymbol univisionbClickSym;
-    static final PairWithPosition univisionbClickLoc;
+    static final PairWithPosition univisionbClickArgTypes;
     static final FString univisionbType;
     static final IntNum univisionbWidth;
     static final IntNum univisionbBg;
@@ -176,7 +176,7 @@ public class mundo extends Form implements Runnable {
     static final FString univisionbTypeRepl;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol temundobClickSym;
-    static final PairWithPosition temundobClickLoc;
+    static final PairWithPosition temundobClickArgTypes;
     static final FString temundobType;
     static final SimpleSymbol textProp;
     static final IntNum temundobWidth;
@@ -303,7 +303,7 @@ public class mundo extends Form implements Runnable {
             textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The source path and offset make up the location attached to this button's "open
             // another screen" call in error reports.
-            animalbClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 970830);
+            animalbClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 970830);
             animalbType = new FString("com.google.appinventor.components.runtime.Button");
             animalbWidth = IntNum.make(-1090);
             // The two-word form with a zero high word keeps the value non-negative. The low word
@@ -312,35 +312,35 @@ public class mundo extends Form implements Runnable {
             animalbSym = (SimpleSymbol) new SimpleSymbol("animalb").readResolve();
             animalbTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             wildbClickSym = (SimpleSymbol) new SimpleSymbol("wildb$Click").readResolve();
-            wildbClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 909388);
+            wildbClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 909388);
             wildbType = new FString("com.google.appinventor.components.runtime.Button");
             wildbWidth = IntNum.make(-1090);
             wildbBg = IntNum.make(new int[]{-1, 0});
             wildbSym = (SimpleSymbol) new SimpleSymbol("wildb").readResolve();
             wildbTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             geograbClickSym = (SimpleSymbol) new SimpleSymbol("geograb$Click").readResolve();
-            geograbClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 847947);
+            geograbClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 847947);
             geograbType = new FString("com.google.appinventor.components.runtime.Button");
             geograbWidth = IntNum.make(-1090);
             geograbBg = IntNum.make(new int[]{-1, 0});
             geograbSym = (SimpleSymbol) new SimpleSymbol("geograb").readResolve();
             geograbTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             theabClickSym = (SimpleSymbol) new SimpleSymbol("theab$Click").readResolve();
-            theabClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 786510);
+            theabClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 786510);
             theabType = new FString("com.google.appinventor.components.runtime.Button");
             theabWidth = IntNum.make(-1090);
             theabBg = IntNum.make(new int[]{-1, 0});
             theabSym = (SimpleSymbol) new SimpleSymbol("theab").readResolve();
             theabTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             turbobClickSym = (SimpleSymbol) new SimpleSymbol("turbob$Click").readResolve();
-            turbobClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 725069);
+            turbobClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 725069);
             turbobType = new FString("com.google.appinventor.components.runtime.Button");
             turbobWidth = IntNum.make(-1090);
             turbobBg = IntNum.make(new int[]{-1, 0});
             turbobSym = (SimpleSymbol) new SimpleSymbol("turbob").readResolve();
             turbobTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             discobClickSym = (SimpleSymbol) new SimpleSymbol("discob$Click").readResolve();
-            discobClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 663630);
+            discobClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 663630);
             discobType = new FString("com.google.appinventor.components.runtime.Button");
             discobWidth = IntNum.make(-1090);
             discobBg = IntNum.make(new int[]{-1, 0});
@@ -354,42 +354,42 @@ public class mundo extends Form implements Runnable {
             adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             bannerTypeRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             sciencebClickSym = (SimpleSymbol) new SimpleSymbol("scienceb$Click").readResolve();
-            sciencebClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 557135);
+            sciencebClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 557135);
             sciencebType = new FString("com.google.appinventor.components.runtime.Button");
             sciencebWidth = IntNum.make(-1090);
             sciencebBg = IntNum.make(new int[]{-1, 0});
             sciencebSym = (SimpleSymbol) new SimpleSymbol("scienceb").readResolve();
             sciencebTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             investigacionbClickSym = (SimpleSymbol) new SimpleSymbol("investigacionb$Click").readResolve();
-            investigacionbClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 495695);
+            investigacionbClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 495695);
             investigacionbType = new FString("com.google.appinventor.components.runtime.Button");
             investigacionbWidth = IntNum.make(-1090);
             investigacionbBg = IntNum.make(new int[]{-1, 0});
             investigacionbSym = (SimpleSymbol) new SimpleSymbol("investigacionb").readResolve();
             investigacionbTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             historybClickSym = (SimpleSymbol) new SimpleSymbol("historyb$Click").readResolve();
-            historybClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 434255);
+            historybClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 434255);
             historybType = new FString("com.google.appinventor.components.runtime.Button");
             historybWidth = IntNum.make(-1090);
             historybBg = IntNum.make(new int[]{-1, 0});
             historybSym = (SimpleSymbol) new SimpleSymbol("historyb").readResolve();
             historybTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             enlacebClickSym = (SimpleSymbol) new SimpleSymbol("enlaceb$Click").readResolve();
-            enlacebClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 372813);
+            enlacebClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 372813);
             enlacebType = new FString("com.google.appinventor.components.runtime.Button");
             enlacebWidth = IntNum.make(-1090);
             enlacebBg = IntNum.make(new int[]{-1, 0});
             enlacebSym = (SimpleSymbol) new SimpleSymbol("enlaceb").readResolve();
             enlacebTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             antenabClickSym = (SimpleSymbol) new SimpleSymbol("antenab$Click").readResolve();
-            antenabClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 311374);
+            antenabClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 311374);
             antenabType = new FString("com.google.appinventor.components.runtime.Button");
             antenabWidth = IntNum.make(-1090);
             antenabBg = IntNum.make(new int[]{-1, 0});
             antenabSym = (SimpleSymbol) new SimpleSymbol("antenab").readResolve();
             antenabTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             univisionbClickSym = (SimpleSymbol) new SimpleSymbol("univisionb$Click").readResolve();
-            univisionbClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 249937);
+            univisionbClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 249937);
             univisionbType = new FString("com.google.appinventor.components.runtime.Button");
             univisionbWidth = IntNum.make(-1090);
             univisionbBg = IntNum.make(new int[]{-1, 0});
@@ -397,7 +397,7 @@ public class mundo extends Form implements Runnable {
             univisionbTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             temundobClickSym = (SimpleSymbol) new SimpleSymbol("temundob$Click").readResolve();
-            temundobClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 188497);
+            temundobClickArgTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1538264880261_0.36837225483361424-0/youngandroidproject/../src/com/obneria/tvpain/mundo.yail", 188497);
             temundobType = new FString("com.google.appinventor.components.runtime.Button");
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             temundobWidth = IntNum.make(-1090);
@@ -842,7 +842,7 @@ public class mundo extends Form implements Runnable {
      */
     public Object temundob$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("telemundop"), temundobClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("telemundop"), temundobClickArgTypes, "open another screen");
     }
 
     static Object initUnivisionbRepl() throws Throwable {
@@ -861,7 +861,7 @@ public class mundo extends Form implements Runnable {
 
     public Object univisionb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("univisionp"), univisionbClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("univisionp"), univisionbClickArgTypes, "open another screen");
     }
 
     static Object initAntenabRepl() throws Throwable {
@@ -883,7 +883,7 @@ public class mundo extends Form implements Runnable {
      */
     public Object antenab$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Antenap"), antenabClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Antenap"), antenabClickArgTypes, "open another screen");
     }
 
     static Object initEnlaceRepl() throws Throwable {
@@ -906,7 +906,7 @@ public class mundo extends Form implements Runnable {
      */
     public Object enlaceb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Enlace"), enlacebClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Enlace"), enlacebClickArgTypes, "open another screen");
     }
 
     static Object initHistoryRepl() throws Throwable {
@@ -925,7 +925,7 @@ public class mundo extends Form implements Runnable {
 
     public Object historyb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("historyp"), historybClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("historyp"), historybClickArgTypes, "open another screen");
     }
 
     static Object initInvestigacionRepl() throws Throwable {
@@ -944,7 +944,7 @@ public class mundo extends Form implements Runnable {
 
     public Object investigacionb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("investip"), investigacionbClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("investip"), investigacionbClickArgTypes, "open another screen");
     }
 
     static Object initScienceRepl() throws Throwable {
@@ -963,7 +963,7 @@ public class mundo extends Form implements Runnable {
 
     public Object scienceb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sciencep"), sciencebClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sciencep"), sciencebClickArgTypes, "open another screen");
     }
 
     /**
@@ -1007,7 +1007,7 @@ public class mundo extends Form implements Runnable {
      */
     public Object discob$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("coveryp"), discobClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("coveryp"), discobClickArgTypes, "open another screen");
     }
 
     static Object initTurbobRepl() throws Throwable {
@@ -1026,7 +1026,7 @@ public class mundo extends Form implements Runnable {
 
     public Object turbob$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("turbop"), turbobClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("turbop"), turbobClickArgTypes, "open another screen");
     }
 
     static Object initTheabRepl() throws Throwable {
@@ -1049,7 +1049,7 @@ public class mundo extends Form implements Runnable {
      */
     public Object theab$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tierrap"), theabClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tierrap"), theabClickArgTypes, "open another screen");
     }
 
     static Object initGeograbRepl() throws Throwable {
@@ -1068,7 +1068,7 @@ public class mundo extends Form implements Runnable {
 
     public Object geograb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("natp"), geograbClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("natp"), geograbClickArgTypes, "open another screen");
     }
 
     static Object initWildbRepl() throws Throwable {
@@ -1087,7 +1087,7 @@ public class mundo extends Form implements Runnable {
 
     public Object wildb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wildp"), wildbClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wildp"), wildbClickArgTypes, "open another screen");
     }
 
     static Object initAnimalbRepl() throws Throwable {
@@ -1106,7 +1106,7 @@ public class mundo extends Form implements Runnable {
 
     public Object animalb$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("planetp"), animalbClickLoc, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("planetp"), animalbClickArgTypes, "open another screen");
     }
 
     /**
