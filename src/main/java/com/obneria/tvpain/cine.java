@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -843,8 +842,6 @@ public class cine extends Form implements Runnable {
     public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
         // The list starts at index 0, so it holds every element of args in order.
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -874,7 +871,7 @@ public class cine extends Form implements Runnable {
         // order. Reversing in place is fine because the list was built locally and nothing else
         // holds it. For symbols a, bc and d the joined string is "abcd", and the result is the
         // symbol named abcd.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // The value string-append returns must be a CharSequence before it can become a
@@ -937,10 +934,9 @@ public class cine extends Form implements Runnable {
 
         // Methods built with a null name, like this one, are reachable only through the field they
         // are stored in.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        globalVarThunk = new ModuleMethod(frame, 15, null, 0);
         // Only globalVarThunk is given a source-location property.
-        moduleMethod.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
-        globalVarThunk = moduleMethod;
+        globalVarThunk.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
 
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -3085,11 +3081,10 @@ public class cine extends Form implements Runnable {
       // form itself can find it by name.
       addToFormEnvironment(CINE_SYMBOL, this);
       // Register every (component . event) pair for delegation.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each element must be a (component . event) pair, and a list that is not made of pairs
       // raises WrongType. A null car or cdr is passed on as a null name.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {

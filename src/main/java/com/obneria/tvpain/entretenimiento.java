@@ -592,9 +592,8 @@ public class entretenimiento extends Form
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7257608122494062656.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     setScreenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.entretenimiento$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
